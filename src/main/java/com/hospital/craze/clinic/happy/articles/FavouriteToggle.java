@@ -1,0 +1,104 @@
+package com.hospital.craze.clinic.happy.articles;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.Toast;
+
+/**
+ * Toggles one article, identified by its title and content together, in or out of the favourites
+ * table of the given fragment.
+ */
+public final class FavouriteToggle extends BaseDefinition implements Invokable {
+    public final String title;
+    public final String content;
+    public final ArticleFragment fragment;
+
+    public FavouriteToggle(ArticleFragment fragment, String title, String content) {
+        super(1);
+        this.title = title;
+        this.content = content;
+        this.fragment = fragment;
+    }
+
+    // Removes the article from favourites if it is saved there, otherwise saves it.
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be an ArticleList, otherwise the cast throws ClassCastException.
+        ArticleList articleList = (ArticleList) obj;
+        String title = this.title;
+        String content = this.content;
+        // The in-memory favourites list decides the branch, so the table is only read or written
+        // by the branch that follows.
+        boolean contains = articleList.favourites.contains(new ArticleKey(title, content));
+        ArticleFragment favouriteArticlesScreen = this.fragment;
+        if (contains) {
+            FavouriteArticlesLoader favouriteArticlesLoader = (FavouriteArticlesLoader) ((ArticleEntryStore) favouriteArticlesScreen.entryStoreLazy).getValue();
+            favouriteArticlesLoader.getClass();
+            ArticleStore2 articleStore = favouriteArticlesLoader.offline;
+            articleStore.getClass();
+            ActivityHost config = AppHolder.config;
+            config.getClass();
+            RandomSource random = AppHolder.random;
+            random.nextInt2();
+            random.nextIntRange(6704, 815588);
+            String.valueOf(!config.isReady());
+            ArticleDatabase articleDatabase = articleStore.database;
+            String.valueOf(!config.isReady());
+            random.nextInt2();
+            random.nextIntRange(7202, 688422);
+            int quotient = random.nextInt2() / random.nextIntRange(8419, 386367);
+            ArticleRecord articleRecord = articleDatabase.record;
+            Logger.log(String.valueOf(config.getTag()), config);
+            random.nextInt2();
+            random.nextIntRange(6923, 88850);
+            SQLiteDatabase writableDatabase = articleRecord.helper.getWritableDatabase();
+            // Both columns must match, so an article with the same title but different content is
+            // left alone. A missing row deletes nothing and returns 0.
+            int delete = writableDatabase.delete("FavouriteArticles", "title = ? AND content = ?", new String[]{title, content});
+            writableDatabase.close();
+            boolean z = delete > 0;
+            // This flag is true only if at least one row was removed.
+            favouriteArticlesLoader.sortedArticles.set(Boolean.valueOf(z));
+            Logger.log(String.valueOf(config.getTag()), config);
+        } else {
+            FavouriteArticlesLoader favouriteArticlesLoader = (FavouriteArticlesLoader) ((ArticleEntryStore) favouriteArticlesScreen.entryStoreLazy).getValue();
+            favouriteArticlesLoader.getClass();
+            ActivityHost config = AppHolder.config;
+            config.getClass();
+            RandomSource random = AppHolder.random;
+            random.nextInt2();
+            random.nextIntRange(3627, 41302);
+            random.nextInt2();
+            random.nextIntRange(5680, 403836);
+            ArticleCache articleCache = favouriteArticlesLoader.dataStore;
+            articleCache.getClass();
+            String.valueOf(!config.isReady());
+            ArticleDatabase articleDatabase = articleCache.database;
+            int quotient = random.nextInt2() / random.nextIntRange(7109, 155812);
+            random.nextInt2();
+            random.nextIntRange(3608, 131176);
+            ArticleRecord articleRecord = articleDatabase.record;
+            Logger.log(String.valueOf(config.getTag()), config);
+            char pickChar = AppBindingHolder.pickChar(new CharBounds('a', 'z'), config);
+            new CharBounds(pickChar, pickChar);
+            SQLiteDatabase writableDatabase = articleRecord.helper.getWritableDatabase();
+            char randomChar = RandomChars.randomChar('a', 'z', config);
+            new CharBounds(randomChar, randomChar);
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("title", title);
+            int quotient2 = random.nextInt2() / random.nextIntRange(2061, 493635);
+            contentValues.put("content", content);
+            // SQLiteDatabase.insert returns -1 on failure, which sets the flag below to false.
+            long insert = writableDatabase.insert("FavouriteArticles", null, contentValues);
+            writableDatabase.close();
+            favouriteArticlesLoader.removedArticles.set(Boolean.valueOf(insert != -1L));
+            String.valueOf(!config.isReady());
+        }
+        // The message follows the state before the toggle, not the database result, so it shows
+        // even when nothing was deleted or the insert failed.
+        String message = contains ? "Removed from favourites" : "Saved to favourites";
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(favouriteArticlesScreen.getContext(), message, 0).show();
+        return NoValue.instance;
+    }
+}

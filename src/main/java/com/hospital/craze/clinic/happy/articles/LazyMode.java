@@ -1,0 +1,10 @@
+package com.hospital.craze.clinic.happy.articles;
+
+/**
+ * Only the constant names are defined here.
+ */
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

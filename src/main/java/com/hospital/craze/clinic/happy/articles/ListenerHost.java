@@ -1,0 +1,123 @@
+package com.hospital.craze.clinic.happy.articles;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.hospital.craze.clinic.happy.R;
+
+/**
+ * Menu fragment that inflates fragment_menu, keeps its views in an ObjectSlots binding and
+ * attaches touch handlers to three images and click handlers to three buttons.
+ */
+public final class ListenerHost extends BaseFragment {
+    public ObjectSlots binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Checks.checkNotNullParameter(inflater, "inflater");
+        // Picks random characters whose ranges are built and then discarded.
+        CharRange range = new CharRange('a', 'z');
+        RandomSource randomSource = AppHolder.instance;
+        char c = AppBindingHolder.pickChar(range, randomSource);
+        new CharRange(c, c);
+        char c2 = AppBindingHolder.pickChar(new CharRange('a', 'z'), randomSource);
+        new CharRange(c2, c2);
+        // Inflated with no parent and not attached, so the caller adds the returned view to the
+        // container.
+        View view = getInflater().inflate(R.layout.fragment_menu, null, false);
+        // i always holds the ID being looked up, so the exception at the end names the first
+        // missing view, not the last one checked.
+        int i = R.id.articles;
+        AppCompatButton appCompatButton = (AppCompatButton) AppBindingHolder.findChild(view, R.id.articles);
+        if (appCompatButton != null) {
+            i = R.id.exit;
+            ImageView imageView = (ImageView) AppBindingHolder.findChild(view, R.id.exit);
+            if (imageView != null) {
+                i = R.id.favourite;
+                ImageView imageView2 = (ImageView) AppBindingHolder.findChild(view, R.id.favourite);
+                if (imageView2 != null) {
+                    i = R.id.play;
+                    ImageView imageView3 = (ImageView) AppBindingHolder.findChild(view, R.id.play);
+                    if (imageView3 != null) {
+                        i = R.id.rules;
+                        AppCompatButton appCompatButton2 = (AppCompatButton) AppBindingHolder.findChild(view, R.id.rules);
+                        if (appCompatButton2 != null) {
+                            i = R.id.settings;
+                            AppCompatButton appCompatButton3 = (AppCompatButton) AppBindingHolder.findChild(view, R.id.settings);
+                            if (appCompatButton3 != null) {
+                                // The layout root must be a ConstraintLayout, or this cast throws
+                                // ClassCastException.
+                                ConstraintLayout constraintLayout = (ConstraintLayout) view;
+                                // Slot mapping: fifth is the root, first is favourite, second is
+                                // articles, third is rules, fourth is play, sixth is exit and
+                                // seventh is settings.
+                                ObjectSlots slots = new ObjectSlots();
+                                slots.fifth = constraintLayout;
+                                slots.second = appCompatButton;
+                                slots.sixth = imageView;
+                                slots.first = imageView2;
+                                slots.fourth = imageView3;
+                                slots.third = appCompatButton2;
+                                slots.seventh = appCompatButton3;
+                                this.binding = slots;
+                                String.valueOf(!randomSource.isReady());
+                                ObjectSlots slots2 = this.binding;
+                                if (slots2 == null) {
+                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                ((ImageView) slots2.sixth).setOnTouchListener(TouchListenerFactory.create(new ActivityTask(this, 0)));
+                                ObjectSlots slots3 = this.binding;
+                                if (slots3 == null) {
+                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                ((ImageView) slots3.first).setOnTouchListener(TouchListenerFactory.create(new ActivityTask(this, 1)));
+                                ObjectSlots slots4 = this.binding;
+                                if (slots4 == null) {
+                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                ((AppCompatButton) slots4.third).setOnClickListener(new ClickDispatcher(this, 0));
+                                ObjectSlots slots5 = this.binding;
+                                if (slots5 == null) {
+                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                ((AppCompatButton) slots5.second).setOnClickListener(new ClickDispatcher(this, 1));
+                                ObjectSlots slots6 = this.binding;
+                                if (slots6 == null) {
+                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                ((AppCompatButton) slots6.seventh).setOnClickListener(new ClickDispatcher(this, 2));
+                                ObjectSlots slots7 = this.binding;
+                                if (slots7 == null) {
+                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                ((ImageView) slots7.fourth).setOnTouchListener(TouchListenerFactory.create(new ActivityTask(this, 2)));
+                                ObjectSlots slots8 = this.binding;
+                                if (slots8 == null) {
+                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                // The view returned is the same inflated root stored in the fifth
+                                // slot.
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) slots8.fifth;
+                                Checks.checkNotNullExpressionValue(constraintLayout2, "getRoot(...)");
+                                return constraintLayout2;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,14 @@
+package com.hospital.craze.clinic.happy.articles;
+
+public abstract class TimedTask implements Runnable {
+    public long timestamp;
+    public TaskState state;
+
+    /**
+     * Neither field is final, so timestamp and state can change after construction.
+     */
+    public TimedTask(long j, TaskState taskState) {
+        this.timestamp = j;
+        this.state = taskState;
+    }
+}
