@@ -79,6 +79,6 @@ public final class ArticleAdapter extends RecyclerViewAdapterBase {
         char c = AppBindingHolder.pickChar(new CharInterval('a', 'z'), config);
         new CharInterval(c, c);
         // Clicks are handled through touches on the whole item view.
-        rootView.setOnTouchListener(new PressTouchListener(articleClickHandler));
+        rootView.setOnTouchListener(new ArticleTouchListener(articleClickHandler));
     }
 }

@@ -21,7 +21,7 @@ public final class ArticleFragment extends BaseFragment {
 
     public ArticleFragment() {
         SwitchingProvider provider = new SwitchingProvider(1, this);
-        lazyValue = FragmentSupport.createLazy(new LazyInitializer(this, provider, 1));
+        lazyValue = LazyFactory.lazy(new BackInvokeAction(this, provider, 1));
     }
 
     /**
@@ -90,7 +90,7 @@ public final class ArticleFragment extends BaseFragment {
                             NullChecks.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TouchHandler backListener = FragmentSupport.touchListener(new FragmentAction(this, 0));
+                        ArticleTouchListener backListener = LazyFactory.touchListener(new PressHandler(this, 1));
                         ((ImageView) backBinding.backButton).setOnTouchListener(backListener);
                         ArticlesBinding saveBinding = this.binding;
                         if (saveBinding == null) {
@@ -99,7 +99,7 @@ public final class ArticleFragment extends BaseFragment {
                         }
                         // The title and content strings are captured now. Arguments changed later
                         // do not reach the save action.
-                        TouchHandler saveListener = FragmentSupport.touchListener(new SaveArticleAction(this, title, content));
+                        ArticleTouchListener saveListener = LazyFactory.touchListener(new SaveArticleAction(this, title, content));
                         ((ImageView) saveBinding.saveButton).setOnTouchListener(saveListener);
                         ArticlesBinding rootBinding = this.binding;
                         if (rootBinding == null) {

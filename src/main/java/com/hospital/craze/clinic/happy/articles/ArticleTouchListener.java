@@ -106,7 +106,7 @@ public final class ArticleTouchListener implements View.OnTouchListener {
                                 touchY <= view.getHeight() &&
                                 event.getAction() == MotionEvent.ACTION_UP) {
 
-                            ((ScrollHost) definition).onTap();
+                            ((ScrollHost) definition).invoke();
                         }
                     }
                 } else {

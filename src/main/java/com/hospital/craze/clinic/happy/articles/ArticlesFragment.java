@@ -74,14 +74,14 @@ public final class ArticlesFragment extends BaseFragment {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            PressTouchListener addListener = LazyFactory.touchListener(new PressHandler(this, 0));
+                            ArticleTouchListener addListener = LazyFactory.touchListener(new PressHandler(this, 0));
                             ((ImageView) binding.addButton).setOnTouchListener(addListener);
                             AppContextBinding binding1 = this.binding;
                             if (binding1 == null) {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            PressTouchListener backListener = LazyFactory.touchListener(new PressHandler(this, 1));
+                            ArticleTouchListener backListener = LazyFactory.touchListener(new PressHandler(this, 1));
                             ((ImageView) binding1.backButton).setOnTouchListener(backListener);
                             AppContextBinding binding2 = this.binding;
                             if (binding2 == null) {
@@ -201,15 +201,15 @@ public final class ArticlesFragment extends BaseFragment {
                             }
                             ArticleListWrapper wrapper = new ArticleListWrapper(articleItems);
                             // The wrapped list replaces the items in the view model in one call.
-                            viewModel.items.setItems(wrapper);
+                            viewModel.items.update(wrapper);
                             String.valueOf(!AppHolder.host.isDebug());
                             // The same lazy view model is reused here, so the list is bound on the
                             // instance that was just filled.
-                            ObservableValue articleList = ((ArticlesViewModel) ((LazyValue) lazyModel).getValue()).articleList;
-                            StoreOwner owner = createStoreOwner();
+                            ArticleList articleList = ((ArticlesViewModel) ((LazyValue) lazyModel).getValue()).articleList;
+                            ArticleStoreOwner owner = createStoreOwner();
                             StartupConfigurator configurator = new StartupConfigurator(3, this);
                             // Observation is tied to the store owner created for this view.
-                            articleList.bind(owner, new StartupAction(configurator, 2));
+                            articleList.observe(owner, new ObserverWrapper(configurator, 2));
                             AppContextBinding binding3 = this.binding;
                             if (binding3 == null) {
                                 Checks.throwUninitializedPropertyAccessException("binding");
@@ -227,5 +227,11 @@ public final class ArticlesFragment extends BaseFragment {
         // that was missing.
         String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
         throw new NullPointerException(message);
+    }
+
+    /** Puts the view model's article list on the recycler view. */
+    public final void setupAdapter() {
+        ArticlesViewModel viewModel = (ArticlesViewModel) ((LazyValue) lazyModel).getValue();
+        ((RecyclerView) binding.recyclerView).setAdapter(new ArticleAdapter(getContext(), viewModel.articleList, callback));
     }
 }

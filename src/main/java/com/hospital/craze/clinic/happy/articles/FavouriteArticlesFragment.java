@@ -23,7 +23,7 @@ public final class FavouriteArticlesFragment extends BaseFragment {
 
     public FavouriteArticlesFragment() {
         SwitchingProvider factoryPromise = new SwitchingProvider(2, this);
-        viewModelLazy = ProviderFactory.provide(new BackInvokeAction(this, factoryPromise, 2));
+        viewModelLazy = LazyFactory.lazy(new BackInvokeAction(this, factoryPromise, 2));
     }
 
     public ArticlesBinding binding;
@@ -68,14 +68,14 @@ public final class FavouriteArticlesFragment extends BaseFragment {
                                 emptyTextView,
                                 recyclerView
                         );
-                        final BackClickAction animation = new BackClickAction(this, 1);
+                        final PressHandler animation = new PressHandler(this, 1);
                         String.valueOf(!config.isOffline());
                         char charVal;
                         charVal = AppBindingHolder.pickChar(new CharSpan('a', 'z'), config);
                         new CharSpan(charVal, charVal);
                         // The back button responds through a touch listener wrapping
                         // BackClickAction rather than a click listener.
-                        backButton.setOnTouchListener(new PressTouchListener(animation));
+                        backButton.setOnTouchListener(new ArticleTouchListener(animation));
                         final ArticlesBinding binding2 = this.binding;
                         if (binding2 == null) {
                             Checks.throwUninitializedAccess("binding");
@@ -109,5 +109,11 @@ public final class FavouriteArticlesFragment extends BaseFragment {
         // Reached only when one of the four lookups returned null.
         String message = "Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(layoutResId));
         throw new NullPointerException(message);
+    }
+
+    /** Puts the loader's favourites list on the recycler view. */
+    public final void setupRecyclerView() {
+        FavouriteArticlesLoader loader = (FavouriteArticlesLoader) ((ValueProvider) viewModelLazy).getValue();
+        ((RecyclerView) binding.recyclerView).setAdapter(new ArticleAdapter(getContext(), loader.articles, callback));
     }
 }

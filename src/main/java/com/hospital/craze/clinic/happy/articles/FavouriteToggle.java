@@ -32,7 +32,7 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
         boolean contains = articleList.favourites.contains(new ArticleKey(title, content));
         ArticleFragment favouriteArticlesScreen = this.fragment;
         if (contains) {
-            FavouriteArticlesLoader favouriteArticlesLoader = (FavouriteArticlesLoader) ((ArticleEntryStore) favouriteArticlesScreen.entryStoreLazy).getValue();
+            FavouriteArticlesLoader favouriteArticlesLoader = (FavouriteArticlesLoader) ((ArticleEntryStore) favouriteArticlesScreen.lazyValue).getValue();
             favouriteArticlesLoader.getClass();
             ArticleStore2 articleStore = favouriteArticlesLoader.offline;
             articleStore.getClass();
@@ -61,7 +61,7 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
             favouriteArticlesLoader.sortedArticles.set(Boolean.valueOf(z));
             Logger.log(String.valueOf(config.getTag()), config);
         } else {
-            FavouriteArticlesLoader favouriteArticlesLoader = (FavouriteArticlesLoader) ((ArticleEntryStore) favouriteArticlesScreen.entryStoreLazy).getValue();
+            FavouriteArticlesLoader favouriteArticlesLoader = (FavouriteArticlesLoader) ((ArticleEntryStore) favouriteArticlesScreen.lazyValue).getValue();
             favouriteArticlesLoader.getClass();
             ActivityHost config = AppHolder.config;
             config.getClass();

@@ -71,13 +71,13 @@ public final class ListenerHost extends BaseFragment {
                                     Checks.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ImageView) slots2.sixth).setOnTouchListener(TouchListenerFactory.create(new ActivityTask(this, 0)));
+                                ((ImageView) slots2.sixth).setOnTouchListener(LazyFactory.touchListener(new ActivityTask(this, 0)));
                                 ObjectSlots slots3 = this.binding;
                                 if (slots3 == null) {
                                     Checks.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ImageView) slots3.first).setOnTouchListener(TouchListenerFactory.create(new ActivityTask(this, 1)));
+                                ((ImageView) slots3.first).setOnTouchListener(LazyFactory.touchListener(new ActivityTask(this, 1)));
                                 ObjectSlots slots4 = this.binding;
                                 if (slots4 == null) {
                                     Checks.throwUninitializedPropertyAccessException("binding");
@@ -101,7 +101,7 @@ public final class ListenerHost extends BaseFragment {
                                     Checks.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ImageView) slots7.fourth).setOnTouchListener(TouchListenerFactory.create(new ActivityTask(this, 2)));
+                                ((ImageView) slots7.fourth).setOnTouchListener(LazyFactory.touchListener(new ActivityTask(this, 2)));
                                 ObjectSlots slots8 = this.binding;
                                 if (slots8 == null) {
                                     Checks.throwUninitializedPropertyAccessException("binding");

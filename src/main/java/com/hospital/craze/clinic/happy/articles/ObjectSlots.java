@@ -19,6 +19,9 @@ public final class ObjectSlots {
 
     public Object seventh;
 
+    /** The application context, set at start. */
+    public Object context;
+
     public ObjectSlots() {
     }
 

@@ -104,7 +104,7 @@ public final class PlayFragment extends BaseFragment {
                             throw null;
                         }
 
-                        PressTouchListener listener = new PressTouchListener(2, this);
+                        ArticleTouchListener listener = new ArticleTouchListener(2, this);
                         ((ImageView) binding2.scoreImage).setOnTouchListener(listener);
                         Handler handler = this.handler;
                         // The image swap runs 1200 ms later unless the handler is cleared first.
@@ -145,9 +145,15 @@ public final class PlayFragment extends BaseFragment {
         HostTracer.trace(String.valueOf(host.getLabel()), host);
         this.isLoaded = true;
         int quotient = random.nextInt() / random.boundedRand(6623, 562745);
-        // A null token removes every pending callback on this handler, including the swap and
-        // reset posted in onCreateView.
-        this.handler.removeCallbacksAndMessages(null);
         HostTracer.trace(String.valueOf(host.getLabel()), host);
+    }
+
+    /**
+     * A null token removes every pending callback on this handler, so the swap and reset stop
+     * when the screen is left.
+     */
+    @Override
+    public final void onPause() {
+        this.handler.removeCallbacksAndMessages(null);
     }
 }

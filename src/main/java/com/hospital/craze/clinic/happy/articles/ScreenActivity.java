@@ -54,7 +54,7 @@ public final class ScreenActivity extends BaseFragment {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ImageView) binding.back).setOnTouchListener(PressTouchFactory.create(new SettingsAction(this, 0)));
+                            ((ImageView) binding.back).setOnTouchListener(LazyFactory.touchListener(new SettingsAction(this, 0)));
                             if (binding == null) {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -62,7 +62,7 @@ public final class ScreenActivity extends BaseFragment {
                             ((AppCompatButton) binding.exit).setOnClickListener(new SettingsClickListener(7, this));
                             // Defaults to TRUE when nothing is stored under the key, so music
                             // shows ON on first run.
-                            Boolean readBoolean = (Boolean) PreferenceStore.preferences.read(Boolean.TRUE, "isMusicEnabled");
+                            Boolean readBoolean = (Boolean) PreferenceStore.preferences.get(Boolean.TRUE, "isMusicEnabled");
                             if (binding == null) {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -76,9 +76,9 @@ public final class ScreenActivity extends BaseFragment {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((TextView) binding.music).setOnTouchListener(PressTouchFactory.create(new SettingsAction(this, 1)));
+                            ((TextView) binding.music).setOnTouchListener(LazyFactory.touchListener(new SettingsAction(this, 1)));
                             // Same default as music: vibration shows ON until a value is stored.
-                            Boolean booleanValue2 = (Boolean) PreferenceStore.preferences.read(Boolean.TRUE, "isVibrationEnabled");
+                            Boolean booleanValue2 = (Boolean) PreferenceStore.preferences.get(Boolean.TRUE, "isVibrationEnabled");
                             if (binding == null) {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -89,12 +89,12 @@ public final class ScreenActivity extends BaseFragment {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((TextView) binding.vibration).setOnTouchListener(PressTouchFactory.create(new SettingsAction(this, 2)));
+                            ((TextView) binding.vibration).setOnTouchListener(LazyFactory.touchListener(new SettingsAction(this, 2)));
                             if (binding == null) {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((TextView) binding.rateUs).setOnTouchListener(PressTouchFactory.create(new SettingsAction(this, 3)));
+                            ((TextView) binding.rateUs).setOnTouchListener(LazyFactory.touchListener(new SettingsAction(this, 3)));
                             if (binding == null) {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;

@@ -14,16 +14,16 @@ import com.hospital.craze.clinic.happy.d.presentation.activity.PlugActivity;
  */
 public final class SettingsAction extends BaseAction implements ScrollHost {
     public final int mode;
-    public final SettingsFragment owner;
+    public final ScreenActivity owner;
 
-    public SettingsAction(SettingsFragment settingsFragment, int i) {
+    public SettingsAction(ScreenActivity settingsFragment, int i) {
         super(0);
         this.mode = i;
         this.owner = settingsFragment;
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ArticleConfig articleConfig = AppConstants.config;
@@ -40,10 +40,10 @@ public final class SettingsAction extends BaseAction implements ScrollHost {
                 Object musicValue = PreferenceStore.prefs.get(Boolean.TRUE, "isMusicEnabled");
                 boolean musicEnabled = ((Boolean) musicValue).booleanValue();
                 PreferenceStore.prefs.put(Boolean.valueOf(!musicEnabled), "isMusicEnabled");
-                SettingsFragment settingsFragment = this.owner;
-                ScreenActivityBinding screenActivityBinding = settingsFragment.binding;
+                ScreenActivity settingsFragment = this.owner;
+                FragmentSettingsBinding screenActivityBinding = settingsFragment.binding;
                 if (screenActivityBinding != null) {
-                    ((TextView) screenActivityBinding.musicText).setText("Music: ".concat(!musicEnabled ? "ON" : "OFF"));
+                    ((TextView) screenActivityBinding.music).setText("Music: ".concat(!musicEnabled ? "ON" : "OFF"));
                     if (!musicEnabled) {
                         MediaPlayer mediaPlayer = PlugActivity.backgroundMusic;
                         if (mediaPlayer != null) {
@@ -66,16 +66,16 @@ public final class SettingsAction extends BaseAction implements ScrollHost {
                 Object vibrationValue = PreferenceStore.prefs.get(Boolean.TRUE, "isVibrationEnabled");
                 boolean vibrationEnabled = ((Boolean) vibrationValue).booleanValue();
                 PreferenceStore.prefs.put(Boolean.valueOf(!vibrationEnabled), "isVibrationEnabled");
-                SettingsFragment settingsFragment2 = this.owner;
-                ScreenActivityBinding screenActivityBinding2 = settingsFragment2.binding;
+                ScreenActivity settingsFragment2 = this.owner;
+                FragmentSettingsBinding screenActivityBinding2 = settingsFragment2.binding;
                 if (screenActivityBinding2 != null) {
-                    ((TextView) screenActivityBinding2.vibrationText).setText("Vibration: ".concat(!vibrationEnabled ? "ON" : "OFF"));
+                    ((TextView) screenActivityBinding2.vibration).setText("Vibration: ".concat(!vibrationEnabled ? "ON" : "OFF"));
                     return UnitValue.INSTANCE;
                 }
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                SettingsFragment settingsFragment3 = this.owner;
+                ScreenActivity settingsFragment3 = this.owner;
                 try {
                     // The link is built from this app's package name; any failure, including a
                     // detached fragment, ends in a toast.

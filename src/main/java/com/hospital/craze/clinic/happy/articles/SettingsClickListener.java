@@ -20,8 +20,8 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     /**
      * Pair actionType with target as follows: 0 ArticleEditActivity, 1 ClearableFormHolder, 2
-     * CounterHolder, 3 DebounceState, 4 ActivityController, 5 PasswordFieldHolder, 6
-     * CallbackFragment, and any other value SettingsFragment.
+     * IdleState, 3 DebounceState, 4 ActivityController, 5 PasswordFieldHolder, 6
+     * BaseFragment, and any other value ScreenActivity.
      */
     public SettingsClickListener(int actionType, Object target) {
         this.actionType = actionType;
@@ -113,7 +113,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         writableDatabase.close();
                         // The result callback gets true only when insert returned a row id, not
                         // -1.
-                        saveState.result.onResult(Boolean.valueOf(insert != -1));
+                        saveState.result.set(Boolean.valueOf(insert != -1));
                         Toast.makeText(articleEditActivity.getContext(), "Successfully saved", 0).show();
                         ArticleCallback articleCallback = articleEditActivity.callback;
                         if (articleCallback != null) {
@@ -142,7 +142,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                CounterHolder counterHolder = (CounterHolder) this.target;
+                IdleState counterHolder = (IdleState) this.target;
                 Checks.checkNotNullParameter(counterHolder, "this$0");
                 CharSpan span = new CharSpan('a', 'z');
                 ActivityHost activityHost2 = AppHolder.config;
@@ -169,12 +169,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Boolean shouldOpenMenu = Boolean.TRUE;
                     // Once the counter passes the limit, shouldOpenMenu is saved as true. It is
                     // saved again on every further click, since the counter keeps growing.
-                    AppBindingHolder.preferences.save(shouldOpenMenu, "shouldOpenMenu");
+                    AppBindingHolder.preferences.put(shouldOpenMenu, "shouldOpenMenu");
                     new CharSpan(letter6, letter6);
                     String.valueOf(!isEnabled2);
                     Logger.log(String.valueOf(count), activityHost2);
                     // counterHolder.callback is dispatched with false only on the over-limit path.
-                    ActionDispatcher.dispatch(new ListenerHost(), counterHolder.callback, false);
+                    Navigator.navigate(new ListenerHost(), counterHolder.callback, false);
                     randomSourceBase4.nextInt(3695, 494982);
                 }
                 return;
@@ -209,7 +209,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 return;
             case 6:
-                CallbackFragment callbackFragment = (CallbackFragment) this.target;
+                BaseFragment callbackFragment = (BaseFragment) this.target;
                 Checks.checkNotNullParameter(callbackFragment, "this$0");
                 ActivityHost activityHost3 = AppHolder.config;
                 Logger.log(String.valueOf(activityHost3.getCount()), activityHost3);
@@ -223,7 +223,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             default:
                 // Every actionType outside 0 to 6 lands here.
-                BaseFragment settingsFragment = (SettingsFragment) this.target;
+                BaseFragment settingsFragment = (ScreenActivity) this.target;
                 Checks.checkNotNullParameter(settingsFragment, "this$0");
                 // finishAffinity closes the host activity and the activities below it in the same
                 // task that share its affinity.

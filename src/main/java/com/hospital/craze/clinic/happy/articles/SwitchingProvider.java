@@ -19,7 +19,7 @@ public final class SwitchingProvider implements ScrollHost {
 
     // The resolve method returns the value provided by the delegate, cast according to the kind of task.
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // The delegate must have the type that kind selects, or the cast throws
         // ClassCastException. Any kind outside 0 to 2 expects an ArticlesFragment.
         switch(this.kind) {

@@ -1,12 +1,12 @@
 package com.hospital.craze.clinic.happy.articles;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.reflect.Type;
 
 /**
- * RUNTIME retention keeps the annotation readable through reflection.
+ * The type ContentHolder.readValue parses a whole list, map or set document as, before it
+ * converts each element. Object lets the JSON mapper choose: arrays come back as lists and
+ * objects as maps.
  */
-@Retention(RetentionPolicy.RUNTIME)
-public @interface TypeReference {
-    Class value();
+public final class TypeReference {
+    public final Type type = Object.class;
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.hospital.craze.clinic.happy.articles.R;
 import com.hospital.craze.clinic.happy.articles.AppConstants;
 import com.hospital.craze.clinic.happy.articles.ArticleConfig;
-import com.hospital.craze.clinic.happy.articles.ActionDispatcher;
+import com.hospital.craze.clinic.happy.articles.Navigator;
 import com.hospital.craze.clinic.happy.articles.AppBindingHolder;
 import com.hospital.craze.clinic.happy.articles.BaseActivity;
 import com.hospital.craze.clinic.happy.articles.BaseFragment;
@@ -51,7 +51,7 @@ public final class PlugActivity extends BaseActivity {
         // IdleState is shown.
         Boolean defaultValue = Boolean.FALSE;
         Boolean shouldOpenMenu = (Boolean) AppBindingHolder.preferences
-                .getBoolean(defaultValue, "shouldOpenMenu");
+                .get(defaultValue, "shouldOpenMenu");
         char letter = RandomChars.randomChar('a', 'z', config);
         new CharRange(letter, letter);
 
@@ -62,7 +62,7 @@ public final class PlugActivity extends BaseActivity {
         String.valueOf(!config.isDebug());
         // The chosen fragment goes into the content of the current MenuScreen. That cast fails if
         // the screen is of another type.
-        ActionDispatcher.dispatch(
+        Navigator.navigate(
                 innerFragment,
                 ((MenuScreen) screenHolder.screen).content,
                 false
@@ -105,7 +105,7 @@ public final class PlugActivity extends BaseActivity {
         // Music defaults to on. When the preference was never stored, resuming starts playback.
         Boolean defaultValue = Boolean.TRUE;
         Boolean isMusicEnabled = (Boolean) AppBindingHolder.preferences
-                .getBoolean(defaultValue, "isMusicEnabled");
+                .get(defaultValue, "isMusicEnabled");
 
         Logger.log(String.valueOf(config.getTag()), config);
         Checks.requireValue(isMusicEnabled);

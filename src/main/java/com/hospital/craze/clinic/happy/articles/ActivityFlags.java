@@ -1,0 +1,5 @@
+package com.hospital.craze.clinic.happy.articles;
+
+public abstract class ActivityFlags {
+    public static final int DEFAULT = 0;
+}

@@ -1,0 +1,5 @@
+package com.hospital.craze.clinic.happy.articles;
+
+public interface AppConfig {
+    boolean isOffline();
+}

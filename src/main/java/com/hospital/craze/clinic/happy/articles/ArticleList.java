@@ -1,0 +1,38 @@
+package com.hospital.craze.clinic.happy.articles;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An observable value. update publishes a new article list, which list and favourites then hold;
+ * set publishes any other value. Observers get every value published after they observe, and the
+ * current one at once.
+ */
+public class ArticleList {
+    public List list = new ArrayList<>();
+    public List favourites = list;
+    public Object value;
+    public final ArrayList<ObserverWrapper> observers = new ArrayList<>();
+
+    public final void update(ArticleListWrapper wrapper) {
+        list = wrapper.list;
+        favourites = wrapper.list;
+        set(wrapper);
+    }
+
+    public final void set(Object newValue) {
+        value = newValue;
+        for (ObserverWrapper observer : new ArrayList<>(observers)) {
+            observer.invoke(newValue);
+        }
+    }
+
+    /** The owner is readied first, so an observer never runs against an owner not yet set up. */
+    public final void observe(ArticleStoreOwner owner, ObserverWrapper observer) {
+        owner.getStore();
+        observers.add(observer);
+        if (value != null) {
+            observer.invoke(value);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.hospital.craze.clinic.happy.articles;
+
+public abstract class BaseState {
+}

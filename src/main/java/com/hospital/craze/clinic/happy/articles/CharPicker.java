@@ -1,0 +1,5 @@
+package com.hospital.craze.clinic.happy.articles;
+
+/** RandomChars under the name its callers use. */
+public final class CharPicker extends RandomChars {
+}

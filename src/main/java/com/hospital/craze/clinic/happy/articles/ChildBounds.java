@@ -1,0 +1,5 @@
+package com.hospital.craze.clinic.happy.articles;
+
+/** A bound of a child view in a ViewNode. */
+public final class ChildBounds {
+}

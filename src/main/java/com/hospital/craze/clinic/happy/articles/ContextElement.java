@@ -1,0 +1,5 @@
+package com.hospital.craze.clinic.happy.articles;
+
+/** One element of an ExecutionContext. */
+public interface ContextElement extends ExecutionContext {
+}

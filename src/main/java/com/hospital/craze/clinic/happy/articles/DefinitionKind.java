@@ -1,0 +1,6 @@
+package com.hospital.craze.clinic.happy.articles;
+
+public enum DefinitionKind {
+    Singleton,
+    Factory
+}

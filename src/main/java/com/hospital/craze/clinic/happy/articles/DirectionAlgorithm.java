@@ -1,0 +1,5 @@
+package com.hospital.craze.clinic.happy.articles;
+
+/** Decides text direction. */
+public interface DirectionAlgorithm {
+}

@@ -1,0 +1,5 @@
+package com.hospital.craze.clinic.happy.articles;
+
+public final class NoValue {
+    public static final Unit instance = Unit.INSTANCE;
+}

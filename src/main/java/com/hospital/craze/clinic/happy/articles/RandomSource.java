@@ -1,0 +1,7 @@
+package com.hospital.craze.clinic.happy.articles;
+
+public interface RandomSource {
+    boolean isReady();
+    int nextInt2();
+    int nextIntRange(int a, int b);
+}

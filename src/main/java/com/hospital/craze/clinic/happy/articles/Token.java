@@ -1,0 +1,5 @@
+package com.hospital.craze.clinic.happy.articles;
+
+/** Identifies a selectable item. */
+public interface Token {
+}

@@ -1,0 +1,11 @@
+package com.hospital.craze.clinic.happy.articles;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ViewHolderBase extends RecyclerView.ViewHolder {
+    public ViewHolderBase(View itemView) {
+        super(itemView);
+    }
+}
