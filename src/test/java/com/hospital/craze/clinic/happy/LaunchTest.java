@@ -20,9 +20,12 @@ import playstore.ReferrerServiceStandIn;
 
 /** The launcher reads the install referrer and goes on to the game, whatever the service says. */
 public class LaunchTest extends AppTest {
+    private MainActivity main;
+
     private Intent launch() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+        assertTrue(main.isFinishing());
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -38,6 +41,7 @@ public class LaunchTest extends AppTest {
     @Test
     public void startsFromTheLauncherAndShowsTheIntro() {
         Intent next = launch();
+        assertEquals(0, main.refClient.state);
         assertEquals(PlugActivity.class.getName(), next.getComponent().getClassName());
         plug = Robolectric.buildActivity(PlugActivity.class, next).setup().get();
         idle();
@@ -50,11 +54,13 @@ public class LaunchTest extends AppTest {
     public void emptyReferrerGoesOnToTheGame() {
         serve("");
         assertEquals(PlugActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals(2, main.refClient.state);
     }
 
     @Test
     public void referrerGoesOnToTheGame() {
         serve("utm_source=test");
         assertEquals(PlugActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals(2, main.refClient.state);
     }
 }
