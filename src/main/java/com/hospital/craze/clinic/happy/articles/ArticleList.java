@@ -4,19 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An observable value. update publishes a new article list, which list and favourites then hold;
- * set publishes any other value. Observers get every value published after they observe, and the
+ * An observable value. update publishes a new article list, which list then holds; set publishes
+ * any other value. Observers get every value published after they observe, and the
  * current one at once.
  */
 public class ArticleList {
     public List list = new ArrayList<>();
-    public List favourites = list;
     public Object value;
     public final ArrayList<ObserverWrapper> observers = new ArrayList<>();
 
     public final void update(ArticleListWrapper wrapper) {
         list = wrapper.list;
-        favourites = wrapper.list;
         set(wrapper);
     }
 

@@ -6,6 +6,5 @@ import java.util.List;
 public final class ArticleListWrapper extends ArticleList {
     public ArticleListWrapper(List articles) {
         list = articles;
-        favourites = articles;
     }
 }

@@ -201,7 +201,7 @@ public final class ArticlesFragment extends BaseFragment {
                             }
                             ArticleListWrapper wrapper = new ArticleListWrapper(articleItems);
                             // The wrapped list replaces the items in the view model in one call.
-                            viewModel.items.update(wrapper);
+                            viewModel.articleList.update(wrapper);
                             String.valueOf(!AppHolder.host.isDebug());
                             // The same lazy view model is reused here, so the list is bound on the
                             // instance that was just filled.

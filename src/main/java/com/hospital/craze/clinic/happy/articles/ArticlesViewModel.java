@@ -1,13 +1,12 @@
 package com.hospital.craze.clinic.happy.articles;
 
 /**
- * The articles screen's view model: the article list it shows (items and articleList are one
- * observable) and the session that reaches the article store.
+ * The articles screen's view model: the article list it shows and the session that reaches the
+ * article store.
  */
 public class ArticlesViewModel extends LoaderBase {
     public final ArticleSession session;
     public final ArticleList articleList = new ArticleList();
-    public final ArticleList items = articleList;
 
     public ArticlesViewModel(ArticleSession session) {
         this.session = session;

@@ -29,7 +29,7 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
         String content = this.content;
         // The in-memory favourites list decides the branch, so the table is only read or written
         // by the branch that follows.
-        boolean contains = articleList.favourites.contains(new ArticleKey(title, content));
+        boolean contains = articleList.list.contains(new ArticleKey(title, content));
         ArticleFragment favouriteArticlesScreen = this.fragment;
         if (contains) {
             FavouriteArticlesLoader favouriteArticlesLoader = (FavouriteArticlesLoader) ((ArticleEntryStore) favouriteArticlesScreen.lazyValue).getValue();
