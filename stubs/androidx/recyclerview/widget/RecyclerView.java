@@ -1,6 +1,7 @@
 /*
  * Small stand-in for androidx RecyclerView: a vertical column with one row per adapter item,
- * rebuilt whenever the adapter is set or reports a change. It recycles nothing.
+ * rebuilt whenever the adapter is set or reports a change, that a finger scrolls. It recycles
+ * nothing.
  */
 package androidx.recyclerview.widget;
 
@@ -9,14 +10,19 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
-public class RecyclerView extends LinearLayout {
+public class RecyclerView extends ScrollView {
     public Adapter adapter;
     public LinearLayoutManager layoutManager;
+    /** The rows, in adapter order. */
+    public final LinearLayout column;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
+        column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        addView(column);
     }
 
     public void setAdapter(Adapter adapter) {
@@ -54,11 +60,11 @@ public class RecyclerView extends LinearLayout {
     }
 
     void fill() {
-        removeAllViews();
+        column.removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
-            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            ViewHolder holder = adapter.onCreateViewHolder(column, 0);
             adapter.onBindViewHolder(holder, position);
-            addView(holder.itemView);
+            column.addView(holder.itemView);
         }
     }
 

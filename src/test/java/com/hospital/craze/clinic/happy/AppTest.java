@@ -85,6 +85,21 @@ public abstract class AppTest {
         idle();
     }
 
+    /**
+     * A finger put down on the activity's window at (x, y), drawn dy along, held still and lifted;
+     * with no dy it is a tap there.
+     */
+    protected void swipe(float x, float y, float dy) {
+        long now = SystemClock.uptimeMillis();
+        plug.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            plug.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, x, y + dy * step / 10, 0));
+        }
+        plug.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        plug.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle();
+    }
+
     protected void tap(int id) {
         tap(view(id));
     }

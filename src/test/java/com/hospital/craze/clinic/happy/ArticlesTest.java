@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,6 +13,10 @@ import com.hospital.craze.clinic.happy.articles.ArticleDatabase;
 import com.hospital.craze.clinic.happy.articles.ArticleEditActivity;
 import com.hospital.craze.clinic.happy.articles.ArticleFragment;
 import com.hospital.craze.clinic.happy.articles.ArticlesFragment;
+import com.hospital.craze.clinic.happy.articles.ArticlesViewModel;
+import com.hospital.craze.clinic.happy.articles.LazyValue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -23,7 +26,7 @@ import java.util.List;
 /** The article list, one article and its favourite toggle, the editor, and the favourites list. */
 public class ArticlesTest extends AppTest {
     private List<String> shownRows() {
-        return rows(view(R.id.recyclerView));
+        return rows(((RecyclerView) view(R.id.recyclerView)).column);
     }
 
     private int count(String table) {
@@ -34,33 +37,43 @@ public class ArticlesTest extends AppTest {
     }
 
     private void openArticle(String title) {
-        ViewGroup list = view(R.id.recyclerView);
-        tap(list.getChildAt(shownRows().indexOf(title)));
+        RecyclerView list = view(R.id.recyclerView);
+        tap(list.column.getChildAt(shownRows().indexOf(title)));
     }
 
     @Test
-    public void listShowsBuiltInAndInsertedArticlesOnceAndOpensOne() {
+    public void listShowsBuiltInAndAddedArticlesOnceAndScrollsToOpenTheLast() {
         SQLiteDatabase db = new ArticleDatabase(app, "main_article_db", null, 1, 1).getWritableDatabase();
-        ContentValues values = new ContentValues();
-        values.put("title", "Inserted");
-        values.put("content", "Inserted body");
-        db.insert("MainArticle", null, values);
+        for (String title : new String[]{"Inserted", "Added last"}) {
+            ContentValues values = new ContentValues();
+            values.put("title", title);
+            values.put("content", title + " body");
+            db.insert("MainArticle", null, values);
+        }
         db.close();
         openMenu();
         tap(R.id.articles);
-        assertEquals(50, shownRows().size());
+        assertEquals(51, shownRows().size());
         assertEquals("The Origins of Dominoes", shownRows().get(0));
-        assertEquals("Inserted", shownRows().get(49));
         assertEquals(View.GONE, view(R.id.emptyText).getVisibility());
         back();
         tap(R.id.articles);
-        assertEquals(50, shownRows().size());
-        openArticle("Inserted");
+        assertEquals(51, shownRows().size());
+        RecyclerView list = view(R.id.recyclerView);
+        View last = list.column.getChildAt(50);
+        assertEquals("Added last", ((TextView) last).getText().toString());
+        int[] place = new int[2];
+        list.getLocationInWindow(place);
+        swipe(place[0] + list.getWidth() / 2f, place[1] + list.getHeight() - 10, -4000);
+        last.getLocationInWindow(place);
+        swipe(place[0] + last.getWidth() / 2f, place[1] + last.getHeight() / 2f, 0);
         assertTrue(screen() instanceof ArticleFragment);
-        assertEquals("Inserted", ((TextView) view(R.id.titleView)).getText().toString());
-        assertEquals("Inserted body", ((TextView) view(R.id.descriptionView)).getText().toString());
+        assertEquals("Added last", ((TextView) view(R.id.titleView)).getText().toString());
+        assertEquals("Added last body", ((TextView) view(R.id.descriptionView)).getText().toString());
         tap(R.id.back);
-        assertTrue(screen() instanceof ArticlesFragment);
+        ArticlesFragment articles = (ArticlesFragment) screen();
+        // One observer for the view shown: those of the replaced views have stopped.
+        assertEquals(1, ((ArticlesViewModel) ((LazyValue) articles.lazyModel).getValue()).articleList.observers.size());
     }
 
     @Test

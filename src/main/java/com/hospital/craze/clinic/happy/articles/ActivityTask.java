@@ -2,7 +2,7 @@ package com.hospital.craze.clinic.happy.articles;
 
 import android.app.Activity;
 
-// Description: This class represents a ScrollHost that can resolve the task based on the kind of task.
+// Description: This class represents a ScrollHost that can invoke the task based on the kind of task.
 public final class ActivityTask extends BaseDefinition implements ScrollHost {
     public final int kind;
     public final BaseFragment delegate;

@@ -25,9 +25,14 @@ public class ArticleList {
         }
     }
 
-    /** The owner is readied first, so an observer never runs against an owner not yet set up. */
+    /**
+     * The owner is readied first, so an observer never runs against an owner not yet set up. The
+     * observer stops when the owner's view is destroyed.
+     */
     public final void observe(ArticleStoreOwner owner, ObserverWrapper observer) {
-        owner.getStore();
+        StoreHolder store = owner.getStore();
+        store.observers.add(observer);
+        store.lists.add(this);
         observers.add(observer);
         if (value != null) {
             observer.invoke(value);

@@ -200,7 +200,7 @@ public final class ArticlesFragment extends BaseFragment {
                                 loopSource.report(8375, 550614);
                             }
                             ArticleListWrapper wrapper = new ArticleListWrapper(articleItems);
-                            // The wrapped list replaces the items in the view model in one call.
+                            // The wrapped list replaces the view model's article list in one call.
                             viewModel.articleList.update(wrapper);
                             String.valueOf(!AppHolder.host.isDebug());
                             // The same lazy view model is reused here, so the list is bound on the

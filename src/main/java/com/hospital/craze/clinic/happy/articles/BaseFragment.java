@@ -22,6 +22,8 @@ public abstract class BaseFragment {
     public ArticleCallback callback;
     public boolean isLoaded;
     public PreferenceStore viewModelStore;
+    /** The store owner of the view shown now, told when that view is replaced. */
+    public ArticleStoreOwner storeOwner;
 
     public void onCreate(Bundle savedState) {
         this.savedState = savedState;
@@ -80,6 +82,7 @@ public abstract class BaseFragment {
     }
 
     public ArticleStoreOwner createStoreOwner() {
-        return new ArticleStoreOwner(this, GlobalAppRegistry.registry, () -> { });
+        storeOwner = new ArticleStoreOwner(this, GlobalAppRegistry.registry, () -> { });
+        return storeOwner;
     }
 }

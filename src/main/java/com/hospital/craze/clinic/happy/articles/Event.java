@@ -1,5 +1,7 @@
 package com.hospital.craze.clinic.happy.articles;
 
 /** A lifecycle event handed to a store owner. */
-public interface Event {
+public enum Event {
+    /** The view the owner was made for has been replaced. */
+    ON_DESTROY
 }

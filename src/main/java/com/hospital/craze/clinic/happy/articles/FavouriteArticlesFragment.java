@@ -74,7 +74,7 @@ public final class FavouriteArticlesFragment extends BaseFragment {
                         charVal = AppBindingHolder.pickChar(new CharSpan('a', 'z'), config);
                         new CharSpan(charVal, charVal);
                         // The back button responds through a touch listener wrapping
-                        // BackClickAction rather than a click listener.
+                        // PressHandler rather than a click listener.
                         backButton.setOnTouchListener(new ArticleTouchListener(animation));
                         final ArticlesBinding binding2 = this.binding;
                         if (binding2 == null) {
@@ -90,7 +90,7 @@ public final class FavouriteArticlesFragment extends BaseFragment {
                             final ArticleStoreOwner factory = this.createStoreOwner();
                             final StartupConfigurator observer = new StartupConfigurator(2, this);
                             // The observer is registered against the store owner from
-                            // createStoreOwner, so updates follow that owner rather than the view.
+                            // createStoreOwner, so updates stop when this view is replaced.
                             list.observe(factory, new ObserverWrapper(observer, 1));
                             final ArticlesBinding binding3 = this.binding;
                             if (binding3 == null) {

@@ -12,7 +12,7 @@ public final class HomeFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = getInflater().inflate(R.layout.fragment_home, null, false);
-        view.findViewById(R.id.back).setOnClickListener(v -> callback.initFile());
+        view.findViewById(R.id.back).setOnTouchListener(LazyFactory.touchListener(new PressHandler(this, 1)));
         view.findViewById(R.id.toy).setOnClickListener(v -> {
             PlayFragment play = new PlayFragment();
             play.arguments = new Bundle();

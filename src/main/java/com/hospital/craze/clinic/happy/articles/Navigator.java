@@ -27,11 +27,17 @@ public final class Navigator {
         show(fragment, container);
     }
 
-    /** Pauses the screen shown, builds the fragment's view anew in the container and resumes it. */
+    /**
+     * Pauses the screen shown, destroys its view's store owner, builds the fragment's view anew in
+     * the container and resumes it.
+     */
     public static void show(BaseFragment fragment, ViewGroup container) {
         BaseActivity activity = fragment.activity;
         if (activity.current != null) {
             activity.current.onPause();
+            if (activity.current.storeOwner != null) {
+                activity.current.storeOwner.handleEvent(Event.ON_DESTROY);
+            }
         }
         View view = fragment.onCreateView(LayoutInflater.from(activity), container);
         container.removeAllViews();

@@ -9,7 +9,7 @@ public final class PasswordScreenHolder extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = getInflater().inflate(R.layout.fragment_rules, null, false);
-        view.findViewById(R.id.back).setOnClickListener(v -> callback.initFile());
+        view.findViewById(R.id.back).setOnTouchListener(LazyFactory.touchListener(new PressHandler(this, 1)));
         return view;
     }
 }

@@ -173,7 +173,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     new CharSpan(letter6, letter6);
                     String.valueOf(!isEnabled2);
                     Logger.log(String.valueOf(count), activityHost2);
-                    // counterHolder.callback is dispatched with false only on the over-limit path.
+                    // counterHolder.callback is navigated to with false only on the over-limit path.
                     Navigator.navigate(new ListenerHost(), counterHolder.callback, false);
                     randomSourceBase4.nextInt(3695, 494982);
                 }

@@ -17,7 +17,7 @@ public final class SwitchingProvider implements ScrollHost {
         this.delegate = delegate;
     }
 
-    // The resolve method returns the value provided by the delegate, cast according to the kind of task.
+    // The invoke method returns the value provided by the delegate, cast according to the kind of task.
     @Override
     public final Object invoke() {
         // The delegate must have the type that kind selects, or the cast throws
