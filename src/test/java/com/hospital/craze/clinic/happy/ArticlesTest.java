@@ -1,6 +1,7 @@
 package com.hospital.craze.clinic.happy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
@@ -116,6 +117,28 @@ public class ArticlesTest extends AppTest {
         assertTrue(screen() instanceof ArticleEditActivity);
         tap(R.id.back);
         assertTrue(screen() instanceof ArticlesFragment);
+    }
+
+    @Test
+    public void failedInsertsAreNotReportedAsSaved() {
+        SQLiteDatabase db = new ArticleDatabase(app, "main_article_db", null, 1, 1).getWritableDatabase();
+        for (String table : new String[]{"MainArticle", "FavouriteArticles"}) {
+            db.execSQL("CREATE TRIGGER refuse" + table + " BEFORE INSERT ON " + table
+                    + " BEGIN SELECT RAISE(ABORT, 'disk full'); END");
+        }
+        db.close();
+        openMenu();
+        tap(R.id.articles);
+        openArticle("Domino Tile Basics");
+        tap(R.id.save);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        tap(R.id.back);
+        tap(R.id.addBtn);
+        ((EditText) view(R.id.titleField)).setText("Title");
+        ((EditText) view(R.id.contentField)).setText("Body");
+        tap(R.id.save);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(screen() instanceof ArticleEditActivity);
     }
 
     @Test

@@ -2,8 +2,11 @@ package com.hospital.craze.clinic.happy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.widget.TextView;
 
 import com.hospital.craze.clinic.happy.articles.IdleState;
@@ -12,11 +15,12 @@ import com.hospital.craze.clinic.happy.articles.PreferenceStore;
 import com.hospital.craze.clinic.happy.d.presentation.activity.PlugActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The main screen: its music, and the intro on first run that leads to the menu. */
+/** The main screen: its music and its release, and the intro on first run that leads to the menu. */
 public class PlugActivityTest extends AppTest {
     @Test
-    public void musicLoopsPlaysOnResumeAndPausesOnPause() {
+    public void musicLoopsPlaysOnResumePausesOnPauseAndIsReleasedOnDestroy() {
         openPlug();
         assertTrue(PlugActivity.backgroundMusic.isLooping());
         assertTrue(PlugActivity.backgroundMusic.isPlaying());
@@ -24,6 +28,12 @@ public class PlugActivityTest extends AppTest {
         assertFalse(PlugActivity.backgroundMusic.isPlaying());
         controller.resume();
         assertTrue(PlugActivity.backgroundMusic.isPlaying());
+        MediaPlayer first = PlugActivity.backgroundMusic;
+        controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(PlugActivity.backgroundMusic.isPlaying());
+        controller.pause().stop().destroy();
+        assertNull(PlugActivity.backgroundMusic);
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Set;
 
 /** Rules the screens rest on: the press listener, the random ranges, the JSON reader, rate us failing. */
 public class RulesTest extends AppTest {
@@ -74,6 +75,7 @@ public class RulesTest extends AppTest {
         assertNull(mapper.fromJson("", Boolean.class));
         assertThrows(JsonException.class, () -> mapper.fromJson("true false", Boolean.class));
         assertEquals(List.of(1, 2), converter.readValue("[1, 2]", new ReadSpec('1', Integer.class, null)));
+        assertEquals(Set.of(1, 2), converter.readValue("[1, 2, 1]", new ReadSpec('3', Integer.class, null)));
         assertFalse((Boolean) converter.readValue(mapper.toJsonString(Boolean.FALSE), new ReadSpec('0', Boolean.class, null)));
     }
 

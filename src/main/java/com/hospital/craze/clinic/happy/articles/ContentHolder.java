@@ -96,7 +96,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
    /**
     * Loads the key once per provider and caches it. If no key is stored yet, it generates one from
     * provider.random and saves it Base64 encoded under "cipher_key". Provider kind 1 asks for 16
-    * bytes and kind 2 for 32. Whatever key comes back must be exactly 32 bytes, or checkLength
+    * bytes and kind 2 for 32. Whatever key comes back must be exactly that long, or checkLength
     * throws IllegalStateException.
     */
    public byte[] getCipherKey() {
@@ -139,7 +139,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
          provider.keyLoaded = true;
          key = provider.cachedKey;
       }
-      checkLength(key, 32, "Key");
+      checkLength(key, provider.kind == 1 ? 16 : 32, "Key");
       return key;
    }
 
@@ -812,7 +812,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
          case '3': {
             HashSet hashSet = new HashSet<>();
             if (literalString != null) {
-               Set parsed = (Set) impl.fromJson(string, new TypeReference().type);
+               Collection parsed = (Collection) impl.fromJson(string, new TypeReference().type);
                for (Object item : parsed) {
                   String jsonDescriptor = impl.toJsonString(item);
                   Object setItem = impl.fromJson(jsonDescriptor, literalString);

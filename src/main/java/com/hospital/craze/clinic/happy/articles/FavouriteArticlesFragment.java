@@ -82,7 +82,7 @@ public final class FavouriteArticlesFragment extends BaseFragment {
                             throw null;
                         } else {
                             this.setupRecyclerView();
-                            final LinearLayoutManager lm = new LinearLayoutManager(1);
+                            final LinearLayoutManager lm = new LinearLayoutManager(inflatedView.getContext());
                             ((RecyclerView) binding2.recyclerView).setLayoutManager(lm);
                             final Object lazy = this.viewModelLazy;
                             ((FavouriteArticlesLoader) ((ValueProvider) lazy).getValue()).loadFavourites();

@@ -93,9 +93,13 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
             writableDatabase.close();
             favouriteArticlesLoader.removedArticles.set(Boolean.valueOf(insert != -1L));
             String.valueOf(!config.isReady());
+            // A failed insert is not reported as saved.
+            if (insert == -1L) {
+                return NoValue.instance;
+            }
         }
         // The message follows the state before the toggle, not the database result, so it shows
-        // even when nothing was deleted or the insert failed.
+        // even when nothing was deleted.
         String message = contains ? "Removed from favourites" : "Saved to favourites";
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(favouriteArticlesScreen.getContext(), message, 0).show();

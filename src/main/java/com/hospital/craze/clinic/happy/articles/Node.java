@@ -3,5 +3,5 @@ package com.hospital.craze.clinic.happy.articles;
 /** A link of a node chain. */
 public final class Node {
     public Node next;
-    public Node successor;
+    public Node previous;
 }

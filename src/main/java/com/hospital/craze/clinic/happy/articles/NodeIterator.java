@@ -40,10 +40,10 @@ public final class NodeIterator extends BaseIterator implements Iterator {
 
     @Override
     public final void removeNode(Node node) {
-        // When the current node goes, the iterator moves to its successor. With no successor,
-        // first is reset and iteration restarts from the head.
+        // When the current node goes, the iterator steps back to the node before it. With none
+        // before it, first is reset and iteration restarts from the head.
         if (node == current) {
-            this.current = current.successor;
+            this.current = current.previous;
             first = this.current == null;
         }
     }

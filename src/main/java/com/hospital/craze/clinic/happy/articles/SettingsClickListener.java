@@ -114,6 +114,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                         // The result callback gets true only when insert returned a row id, not
                         // -1.
                         saveState.result.set(Boolean.valueOf(insert != -1));
+                        // A failed insert is not reported as saved, and the editor stays open.
+                        if (insert == -1) {
+                            return;
+                        }
                         Toast.makeText(articleEditActivity.getContext(), "Successfully saved", 0).show();
                         ArticleCallback articleCallback = articleEditActivity.callback;
                         if (articleCallback != null) {

@@ -22,7 +22,7 @@ import com.hospital.craze.clinic.happy.articles.RandomSourceBase;
 public final class PlugActivity extends BaseActivity {
     /**
      * Static so one player is shared by all lifecycle callbacks. Each onCreate replaces it with a
-     * new player.
+     * new player, and onDestroy releases it.
      */
     public static MediaPlayer backgroundMusic;
 
@@ -120,6 +120,16 @@ public final class PlugActivity extends BaseActivity {
 
             char letter1 = RandomChars.randomChar('a', 'z', config);
             new CharRange(letter1, letter1);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        MediaPlayer backGroundMusic = PlugActivity.backgroundMusic;
+        if (backGroundMusic != null) {
+            backGroundMusic.release();
+            PlugActivity.backgroundMusic = null;
         }
     }
 }
