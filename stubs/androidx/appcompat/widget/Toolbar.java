@@ -1,6 +1,6 @@
 /*
  * Small stand-in for androidx Toolbar: a FrameLayout with the two members ToolbarCollapseTask
- * uses, under the names it uses.
+ * uses, under the library's names.
  */
 package androidx.appcompat.widget;
 
@@ -11,12 +11,12 @@ import android.widget.FrameLayout;
 import com.hospital.craze.clinic.happy.articles.ToolbarHolder;
 
 public class Toolbar extends FrameLayout {
-    public ToolbarHolder pOKCDBIIGuFKSSJWIGdh500ltJBMOcpxNFbSdIYrxIBFKXQhGeOpL;
+    public ToolbarHolder mExpandedMenuPresenter;
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void o973NTahUyLEvhVGtZOktBUUvqysxqOwIMXJxzpMvpkshhsDbWb() {
+    public void invalidateMenu() {
     }
 }

@@ -21,17 +21,17 @@ public class NativeGCMCipher {
     }
 
     /** Starts encryption with key and iv. */
-    public void pubMysXeUqE959thUUufqNDLCnDylUXgUTqguJMOI(byte[] key, byte[] iv) throws IOException {
+    public void encryptInit(byte[] key, byte[] iv) throws IOException {
         init(Cipher.ENCRYPT_MODE, key, iv);
     }
 
     /** Starts decryption with key and iv. */
-    public void lKEDABLAwkNAwPVgFTsIFFMwY774dWgjFyrHWAuf(byte[] key, byte[] iv) throws IOException {
+    public void decryptInit(byte[] key, byte[] iv) throws IOException {
         init(Cipher.DECRYPT_MODE, key, iv);
     }
 
     /** Adds the first length bytes of data as associated data. */
-    public void xuDblrZzYaZNXHesHuINGIfZCwdQiJkrnIvkg185nflbNB(byte[] data, int length) {
+    public void updateAad(byte[] data, int length) {
         cipher.updateAAD(data, 0, length);
     }
 

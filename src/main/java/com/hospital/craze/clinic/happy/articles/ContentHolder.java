@@ -404,7 +404,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
          checkLength(ivBytes, 12, "IV");
          CipherConfig config = (CipherConfig) hybridDelegate.config;
          NativeGCMCipher delegate = new NativeGCMCipher(config);
-         delegate.pubMysXeUqE959thUUufqNDLCnDylUXgUTqguJMOI(keyChain.getCipherKey(), ivBytes);
+         delegate.encryptInit(keyChain.getCipherKey(), ivBytes);
          resizableBuf.write(ivBytes);
 
          // AAD bits
@@ -415,9 +415,9 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
          byte[] nativeKey = {1};
          byte[] nativeMac = {2};
 
-         delegate.xuDblrZzYaZNXHesHuINGIfZCwdQiJkrnIvkg185nflbNB(nativeKey, 1);
-         delegate.xuDblrZzYaZNXHesHuINGIfZCwdQiJkrnIvkg185nflbNB(nativeMac, 1);
-         delegate.xuDblrZzYaZNXHesHuINGIfZCwdQiJkrnIvkg185nflbNB(extra1, extra1.length);
+         delegate.updateAad(nativeKey, 1);
+         delegate.updateAad(nativeMac, 1);
+         delegate.updateAad(extra1, extra1.length);
 
          CipherOutput cipherOutputStream = new CipherOutput(resizableBuf, delegate);
          cipherOutputStream.write(plainBytes, 0, plainBytes.length);
@@ -460,14 +460,14 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
       new DataInputStream(input).readFully(randomIv);
       CipherConfig config = (CipherConfig) hybridDelegate.config;
       NativeGCMCipher delegate = new NativeGCMCipher(config);
-      delegate.lKEDABLAwkNAwPVgFTsIFFMwY774dWgjFyrHWAuf(((ContentHolder) hybridDelegate.inner).getCipherKey(), randomIv);
+      delegate.decryptInit(((ContentHolder) hybridDelegate.inner).getCipherKey(), randomIv);
       byte[] extra1 = entity.data;
       byte[] nativeKey = {version};
       byte[] nativeMac = {cipherId};
 
-      delegate.xuDblrZzYaZNXHesHuINGIfZCwdQiJkrnIvkg185nflbNB(nativeKey, 1);
-      delegate.xuDblrZzYaZNXHesHuINGIfZCwdQiJkrnIvkg185nflbNB(nativeMac, 1);
-      delegate.xuDblrZzYaZNXHesHuINGIfZCwdQiJkrnIvkg185nflbNB(extra1, extra1.length);
+      delegate.updateAad(nativeKey, 1);
+      delegate.updateAad(nativeMac, 1);
+      delegate.updateAad(extra1, extra1.length);
 
       NativeGCMInputStream nativeGCMInputStream = new NativeGCMInputStream(input, delegate);
       // header, IV and tag take 30 bytes

@@ -7,11 +7,10 @@ public final class ToolbarCollapseTask implements Runnable {
     public final Toolbar toolbar;
 
     /**
-     * Mode 0 collapses the toolbar's expanded action view; any other mode value takes the default
-     * branch.
+     * Mode 0 collapses the toolbar's expanded action view; any other mode invalidates its menu.
      */
-    public ToolbarCollapseTask(Toolbar toolbar, int i) {
-        this.mode = i;
+    public ToolbarCollapseTask(Toolbar toolbar, int mode) {
+        this.mode = mode;
         this.toolbar = toolbar;
     }
 
@@ -19,7 +18,7 @@ public final class ToolbarCollapseTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                ToolbarHolder holder = this.toolbar.pOKCDBIIGuFKSSJWIGdh500ltJBMOcpxNFbSdIYrxIBFKXQhGeOpL;
+                ToolbarHolder holder = this.toolbar.mExpandedMenuPresenter;
                 // A missing holder or action view makes mode 0 do nothing instead of throwing.
                 ActionViewRef actionViewRef = holder == null ? null : holder.actionView;
                 if (actionViewRef != null) {
@@ -28,7 +27,7 @@ public final class ToolbarCollapseTask implements Runnable {
                 }
                 return;
             default:
-                this.toolbar.o973NTahUyLEvhVGtZOktBUUvqysxqOwIMXJxzpMvpkshhsDbWb();
+                this.toolbar.invalidateMenu();
                 return;
         }
     }
