@@ -13,8 +13,6 @@ public abstract class AppConstants {
 
     public abstract int nextBits(int bitCount);
 
-    public abstract int nextInt2();
-
     public abstract int nextInt();
 
     public abstract int nextRange(int a, int b);

@@ -37,7 +37,7 @@ public final class ArticleFragment extends BaseFragment {
         new CharSpan(randomChar, randomChar);
         articleConfig.getClass();
         ProgressReporter progressReporter = AppHolder.reporter;
-        progressReporter.nextInt2();
+        progressReporter.nextInt();
         progressReporter.report(6780, 158726);
         View view = getInflater().inflate(R.layout.fragment_article, null, false);
         // Holds the ID of the view being looked up, so the exception below names the first one

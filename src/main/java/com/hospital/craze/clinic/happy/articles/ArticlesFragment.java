@@ -67,7 +67,7 @@ public final class ArticlesFragment extends BaseFragment {
                             ConstraintLayout root = (ConstraintLayout) view;
                             this.binding = new AppContextBinding(root, addButton, backButton, emptyText, recyclerView, 4);
                             EventSource source = AppHolder.source;
-                            source.nextInt2();
+                            source.nextInt();
                             source.report(1914, 772370);
                             AppContextBinding binding = this.binding;
                             if (binding == null) {
@@ -121,12 +121,12 @@ public final class ArticlesFragment extends BaseFragment {
                             // below throw if either column is absent.
                             Cursor cursor = readableDatabase.rawQuery("SELECT * FROM MainArticle", null);
                             Checks.checkNotNullExpressionValue(cursor, "rawQuery(...)");
-                            source.nextInt2();
+                            source.nextInt();
                             source.report(7371, 681752);
                             ArrayList articles = new ArrayList<>();
                             char letter4 = CharPicker.pickBetween('a', 'z', host);
                             new LetterRange(letter4, letter4);
-                            source.nextInt2();
+                            source.nextInt();
                             source.report(4002, 896822);
                             // An empty table makes moveToFirst return false, so the loop is
                             // skipped and nothing new is merged into the store.
@@ -137,7 +137,7 @@ public final class ArticlesFragment extends BaseFragment {
                                     HostInfo loopHost = AppHolder.host;
                                     loopHost.getClass();
                                     EventSource loopSource = AppHolder.source;
-                                    loopSource.nextInt2();
+                                    loopSource.nextInt();
                                     loopSource.report(2748, 569179);
                                     String title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
                                     char titleLetter = CharPicker.pickBetween('a', 'z', loopHost);
@@ -171,7 +171,7 @@ public final class ArticlesFragment extends BaseFragment {
                                 HostInfo loopHost = AppHolder.host;
                                 loopHost.getClass();
                                 EventSource loopSource = AppHolder.source;
-                                loopSource.nextInt2();
+                                loopSource.nextInt();
                                 loopSource.report(2813, 794071);
                                 // Duplicates are detected with MainArticle equality, so rebuilding
                                 // the view against the same store does not add the same article
@@ -196,7 +196,7 @@ public final class ArticlesFragment extends BaseFragment {
                                 String content = article.content;
                                 articleItems.add(new ArticleKey(title, content));
                                 EventSource loopSource = AppHolder.source;
-                                loopSource.nextInt2();
+                                loopSource.nextInt();
                                 loopSource.report(8375, 550614);
                             }
                             ArticleListWrapper wrapper = new ArticleListWrapper(articleItems);

@@ -5,11 +5,11 @@ import android.view.ContentInfo;
 
 /** Read access to a ContentInfo. */
 public interface ContentCompat {
-    ClipData getClip2();
+    ClipData getClip();
 
     ContentInfo getContentInfo();
 
-    int getFlags2();
+    int getFlags();
 
-    int getSource2();
+    int getSource();
 }

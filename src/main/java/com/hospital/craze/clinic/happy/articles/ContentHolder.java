@@ -979,10 +979,9 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
    }
 
    @Override
-   public ClipData getClip2() {
+   public ClipData getClip() {
       ContentInfo contentInfo = (ContentInfo) payload;
-      ClipData clip = contentInfo.getClip();
-      return clip;
+      return contentInfo.getClip();
    }
 
    @Override
@@ -992,17 +991,15 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
    }
 
    @Override
-   public int getFlags2() {
+   public int getFlags() {
       ContentInfo contentInfo = (ContentInfo) payload;
-      int flags = contentInfo.getFlags();
-      return flags;
+      return contentInfo.getFlags();
    }
 
    @Override
-   public int getSource2() {
+   public int getSource() {
       ContentInfo contentInfo = (ContentInfo) payload;
-      int source2 = contentInfo.getSource();
-      return source2;
+      return contentInfo.getSource();
    }
 
    /**

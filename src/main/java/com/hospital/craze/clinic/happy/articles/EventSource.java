@@ -1,6 +1,6 @@
 package com.hospital.craze.clinic.happy.articles;
 
 public interface EventSource {
-    int nextInt2();
+    int nextInt();
     int report(int a, int b);
 }

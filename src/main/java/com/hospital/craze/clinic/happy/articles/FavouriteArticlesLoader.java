@@ -40,30 +40,30 @@ public final class FavouriteArticlesLoader extends LoaderBase {
         Logger.log(String.valueOf(host.getTag()), host);
         ArticleDatabase database = helper.database;
         RandomSourceBase random = AppHolder.randomSource;
-        random.nextInt2();
+        random.nextInt();
         random.step(4759, 259137);
         ArrayList<ArticleKey> extra = new ArrayList<>();
-        int mixed = random.nextInt2() / random.step(7338, 713461);
+        int mixed = random.nextInt() / random.step(7338, 713461);
         ArticleRecord record = database.record;
         char c2 = RandomChars.pickLetter('a', 'z', host);
         new CharRange(c2, c2);
         SQLiteDatabase readable = record.database.getReadableDatabase();
         Logger.log(String.valueOf(host.getTag()), host);
         ArrayList<Favourite> entries = new ArrayList<>();
-        random.nextInt2();
+        random.nextInt();
         random.step(2066, 747862);
         // All rows are read, with no filter or ordering, so entries follow whatever order the
         // database returns.
         Cursor cursor = readable.query("FavouriteArticles", new String[]{"title", "content"}, null, null, null, null, null);
         Checks.checkNotNull(cursor, "query(...)");
-        random.nextInt2();
+        random.nextInt();
         random.step(2083, 130426);
         // An empty table skips the loop, and an empty list is still passed to articles.update.
         if (cursor.moveToFirst()) {
             do {
                 ActivityHost rowHost = AppHolder.host;
                 RandomSourceBase rowRandom = AppHolder.randomSource;
-                rowRandom.nextInt2();
+                rowRandom.nextInt();
                 rowRandom.step(7409, 616120);
                 // getColumnIndexOrThrow throws if the table lacks this column, instead of
                 // returning -1.

@@ -39,17 +39,17 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
             ActivityHost config = AppHolder.config;
             config.getClass();
             RandomSource random = AppHolder.random;
-            random.nextInt2();
+            random.nextInt();
             random.nextIntRange(6704, 815588);
             String.valueOf(!config.isReady());
             ArticleDatabase articleDatabase = articleStore.database;
             String.valueOf(!config.isReady());
-            random.nextInt2();
+            random.nextInt();
             random.nextIntRange(7202, 688422);
-            int quotient = random.nextInt2() / random.nextIntRange(8419, 386367);
+            int quotient = random.nextInt() / random.nextIntRange(8419, 386367);
             ArticleRecord articleRecord = articleDatabase.record;
             Logger.log(String.valueOf(config.getTag()), config);
-            random.nextInt2();
+            random.nextInt();
             random.nextIntRange(6923, 88850);
             SQLiteDatabase writableDatabase = articleRecord.helper.getWritableDatabase();
             // Both columns must match, so an article with the same title but different content is
@@ -66,16 +66,16 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
             ActivityHost config = AppHolder.config;
             config.getClass();
             RandomSource random = AppHolder.random;
-            random.nextInt2();
+            random.nextInt();
             random.nextIntRange(3627, 41302);
-            random.nextInt2();
+            random.nextInt();
             random.nextIntRange(5680, 403836);
             ArticleCache articleCache = favouriteArticlesLoader.dataStore;
             articleCache.getClass();
             String.valueOf(!config.isReady());
             ArticleDatabase articleDatabase = articleCache.database;
-            int quotient = random.nextInt2() / random.nextIntRange(7109, 155812);
-            random.nextInt2();
+            int quotient = random.nextInt() / random.nextIntRange(7109, 155812);
+            random.nextInt();
             random.nextIntRange(3608, 131176);
             ArticleRecord articleRecord = articleDatabase.record;
             Logger.log(String.valueOf(config.getTag()), config);
@@ -86,7 +86,7 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
             new CharBounds(randomChar, randomChar);
             ContentValues contentValues = new ContentValues();
             contentValues.put("title", title);
-            int quotient2 = random.nextInt2() / random.nextIntRange(2061, 493635);
+            int quotient2 = random.nextInt() / random.nextIntRange(2061, 493635);
             contentValues.put("content", content);
             // SQLiteDatabase.insert returns -1 on failure, which sets the flag below to false.
             long insert = writableDatabase.insert("FavouriteArticles", null, contentValues);

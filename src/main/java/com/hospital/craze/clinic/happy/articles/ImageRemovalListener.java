@@ -27,7 +27,7 @@ public final class ImageRemovalListener implements Animator.AnimatorListener {
         new CharRange(c, c);
         articleConfig.getClass();
         ProgressReporter progressReporter = AppConstants.reporter;
-        int i = progressReporter.nextInt2() / progressReporter.computeRatio(3511, 53115);
+        int i = progressReporter.nextInt() / progressReporter.computeRatio(3511, 53115);
     }
 
     @Override

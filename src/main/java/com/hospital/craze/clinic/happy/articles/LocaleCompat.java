@@ -8,11 +8,11 @@ import android.os.LocaleList;
  * ClassCastException.
  */
 public abstract class LocaleCompat {
-    public static void setApplicationLocales2(Object obj, LocaleList locales) {
-        ((LocaleManager) obj).setApplicationLocales(locales);
+    public static void setApplicationLocales(Object localeManager, LocaleList locales) {
+        ((LocaleManager) localeManager).setApplicationLocales(locales);
     }
 
-    public static LocaleList getApplicationLocales2(Object obj) {
-        return ((LocaleManager) obj).getApplicationLocales();
+    public static LocaleList getApplicationLocales(Object localeManager) {
+        return ((LocaleManager) localeManager).getApplicationLocales();
     }
 }

@@ -14,12 +14,12 @@ public abstract class ProgressReporter extends AppConstants {
         return (random.nextInt() >>> (32 - bitCount)) & zeroMask;
     }
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         return this.getRandom().nextInt();
     }
 
-    public final int nextBoundedInt(int maxHashSize) {
+    public final int nextBoundedInt(int bound) {
         // Random.nextInt rejects a non-positive bound.
-        return this.getRandom().nextInt(maxHashSize);
+        return this.getRandom().nextInt(bound);
     }
 }

@@ -2,6 +2,6 @@ package com.hospital.craze.clinic.happy.articles;
 
 public interface RandomSource {
     boolean isReady();
-    int nextInt2();
+    int nextInt();
     int nextIntRange(int a, int b);
 }

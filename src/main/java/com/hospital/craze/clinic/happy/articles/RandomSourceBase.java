@@ -15,11 +15,6 @@ public final class RandomSourceBase extends ProgressReporter
         return random;
     }
 
-    @Override
-    public int nextInt() {
-        return random.nextInt();
-    }
-
     public boolean isReady() {
         return true;
     }

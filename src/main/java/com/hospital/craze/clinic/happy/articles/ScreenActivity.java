@@ -46,7 +46,7 @@ public final class ScreenActivity extends BaseFragment {
                         TextView vibration = (TextView) PreferenceStore.findChildView(inflate, R.id.vibration);
                         if (vibration != null) {
                             this.binding = new FragmentSettingsBinding((ConstraintLayout) inflate, back, exit, music, rateUs, vibration);
-                            AppConstants.progressTracker.nextInt2();
+                            AppConstants.progressTracker.nextInt();
                             AppConstants.progressTracker.setProgress(8278, 389223);
                             // binding was assigned just above, so on this path the check does not
                             // throw.

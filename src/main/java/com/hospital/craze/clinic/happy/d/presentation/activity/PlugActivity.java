@@ -68,7 +68,7 @@ public final class PlugActivity extends BaseActivity {
                 false
         );
         RandomSourceBase randomSource = AppConstants.randomSource;
-        randomSource.nextInt2();
+        randomSource.nextInt();
         randomSource.trackEvent(8005, 618245);
     }
 
@@ -89,7 +89,7 @@ public final class PlugActivity extends BaseActivity {
             backGroundMusic.pause();
         }
         RandomSourceBase randomSource = AppConstants.randomSource;
-        randomSource.nextInt2();
+        randomSource.nextInt();
         randomSource.trackEvent(136, 879559);
     }
 
@@ -98,7 +98,7 @@ public final class PlugActivity extends BaseActivity {
         final ArticleConfig config = AppConstants.config;
         String.valueOf(!config.isDebug());
         RandomSourceBase randomSource = AppConstants.randomSource;
-        randomSource.nextInt2();
+        randomSource.nextInt();
         randomSource.trackEvent(2836, 486738);
         super.onResume();
         Logger.log(String.valueOf(config.getTag()), config);
