@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -422,8 +423,8 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
          CipherOutput cipherOutputStream = new CipherOutput(resizableBuf, delegate);
          cipherOutputStream.write(plainBytes, 0, plainBytes.length);
          cipherOutputStream.close();
-         // Flag 2 is Base64.NO_WRAP. decryptString decodes with the same flag.
-         return Base64.encodeToString(resizableBuf.toByteArray(), 2);
+         // decryptString decodes with the same flag.
+         return Base64.encodeToString(resizableBuf.toByteArray(), Base64.NO_WRAP);
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -435,7 +436,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
       byte[] arg7 = alias.getBytes(ByteBox.charset);
       ByteBox entity = new ByteBox();
       entity.data = arg7;
-      byte[] encrypted = Base64.decode(encodedEncrypted, 2);
+      byte[] encrypted = Base64.decode(encodedEncrypted, Base64.NO_WRAP);
       CipherWrapper wrapper = (CipherWrapper) payload;
       wrapper.getClass();
       int inputLength = encrypted.length;
@@ -1064,9 +1065,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
             Context context1 = obj.context;
             PackageManager packageManager = context1.getPackageManager();
             int flags = packageManager.getApplicationInfo(packageName, 0).flags;
-            // FLAG_STOPPED
-            int attributes = 0x200000;
-            isStoppedPackage = (flags & attributes) != 0;
+            isStoppedPackage = (flags & ApplicationInfo.FLAG_STOPPED) != 0;
          } catch (PackageManager.NameNotFoundException e) {
             isStoppedPackage = false;
          }
@@ -1099,8 +1098,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
 
       boolean success;
       try {
-         // Flag 1 is Context.BIND_AUTO_CREATE.
-         success = context.bindService(service, secureConnection, 1);
+         success = context.bindService(service, secureConnection, Context.BIND_AUTO_CREATE);
       } catch (Throwable e) {
          connectionsMap.remove(secureConnection, secureConnection);
          throw e;

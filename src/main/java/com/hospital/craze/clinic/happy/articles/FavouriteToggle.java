@@ -101,8 +101,7 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
         // The message follows the state before the toggle, not the database result, so it shows
         // even when nothing was deleted.
         String message = contains ? "Removed from favourites" : "Saved to favourites";
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(favouriteArticlesScreen.getContext(), message, 0).show();
+        Toast.makeText(favouriteArticlesScreen.getContext(), message, Toast.LENGTH_SHORT).show();
         return NoValue.instance;
     }
 }

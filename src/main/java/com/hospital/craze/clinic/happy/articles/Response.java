@@ -63,18 +63,16 @@ public final class Response {
                     break;
                 }
                 byte directionality = Character.getDirectionality(charSequence.charAt(index));
-                Response response = ResponseHolder.state;
-                // Directionality 0 is LEFT_TO_RIGHT, 1 and 2 are the right-to-left classes, 14/15
-                // are LRE/LRO, and 16/17 are RLE/RLO.
-                if (directionality != 0) {
-                    if (directionality != 1 && directionality != 2) {
+                if (directionality != Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                    if (directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT
+                            && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
                         switch (directionality) {
-                            case 14:
-                            case 15:
+                            case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                            case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                                 direction = 1;
                                 break;
-                            case 16:
-                            case 17:
+                            case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                            case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                                 direction = 0;
                                 break;
                             default:

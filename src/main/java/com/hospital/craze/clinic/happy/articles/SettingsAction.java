@@ -86,8 +86,7 @@ public final class SettingsAction extends BaseAction implements ScrollHost {
                     }
                     host.context.startActivity(intent, null);
                 } catch (Exception e) {
-                    // 0 is the short toast duration.
-                    Toast.makeText(settingsFragment3.requireContext(), "Something went wrong", 0).show();
+                    Toast.makeText(settingsFragment3.requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
         }

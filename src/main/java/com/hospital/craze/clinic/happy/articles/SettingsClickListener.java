@@ -118,7 +118,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         if (insert == -1) {
                             return;
                         }
-                        Toast.makeText(articleEditActivity.getContext(), "Successfully saved", 0).show();
+                        Toast.makeText(articleEditActivity.getContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
                         ArticleCallback articleCallback = articleEditActivity.callback;
                         if (articleCallback != null) {
                             articleCallback.onSaved();
@@ -126,7 +126,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                Toast.makeText(articleEditActivity.getContext(), "The fields can't be empty", 0).show();
+                Toast.makeText(articleEditActivity.getContext(), "The fields can't be empty", Toast.LENGTH_SHORT).show();
                 AppHolder.config.getClass();
                 RandomSourceBase randomSourceBase2 = AppHolder.random;
                 randomSourceBase2.nextInt();
