@@ -11,9 +11,9 @@ public final class AlphaScaleUpdateListener implements ValueAnimator.AnimatorUpd
     public final int kind;
     public final ClearableFormHolder holder;
 
-    public AlphaScaleUpdateListener(ClearableFormHolder clearableFormHolder, int i) {
-        this.kind = i;
-        this.holder = clearableFormHolder;
+    public AlphaScaleUpdateListener(ClearableFormHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class BackInvokeAction implements Action {
     /**
      * Argument order differs from field order: host, then delegate, then kind.
      */
-    public BackInvokeAction(BaseFragment baseFragment, Action action, int i) {
-        this.kind = i;
-        this.host = baseFragment;
-        this.delegate = action;
+    public BackInvokeAction(BaseFragment host, Action delegate, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.delegate = delegate;
     }
 
     @Override

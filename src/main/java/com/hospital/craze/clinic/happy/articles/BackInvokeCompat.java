@@ -10,10 +10,10 @@ public final class BackInvokeCompat {
      * Parameters are typed Object and cast here, so a non-dispatcher or non-callback argument
      * throws ClassCastException. Null arguments are rejected first.
      */
-    public final void registerCallback(Object dispatcher, int i, Object callback) {
+    public final void registerCallback(Object dispatcher, int priority, Object callback) {
         Preconditions.checkNotNullParameter(dispatcher, "dispatcher");
         Preconditions.checkNotNullParameter(callback, "callback");
-        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(i, (OnBackInvokedCallback) callback);
+        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(priority, (OnBackInvokedCallback) callback);
     }
 
     public final OnBackInvokedCallback createCallback(Action action) {

@@ -10,9 +10,9 @@ public final class MethodInvoker extends Checks {
     public final Method method;
     public final int tag;
 
-    public MethodInvoker(int i, Method method) {
+    public MethodInvoker(int tag, Method method) {
         this.method = method;
-        this.tag = i;
+        this.tag = tag;
     }
 
     // Calls the wrapped static method with the requested class and the stored tag.

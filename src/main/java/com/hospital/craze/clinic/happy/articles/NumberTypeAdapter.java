@@ -4,23 +4,23 @@ import java.io.IOException;
 
 public final class NumberTypeAdapter extends JsonAdapter {
     public final int kind;
-    public final ValueHolder adapter;
+    public final ValueHolder holder;
 
     /**
      * Kind 0 reads and writes doubles; every other kind uses floats.
      */
-    public NumberTypeAdapter(ValueHolder valueHolder, int i) {
+    public NumberTypeAdapter(ValueHolder holder, int kind) {
         super();
-        this.kind = i;
-        this.adapter = valueHolder;
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
-    public final void write(JsonSink out, Object obj) throws IOException {
+    public final void write(JsonSink out, Object value) throws IOException {
         Number number;
         switch (this.kind) {
             case 0:
-                number = (Number) obj;
+                number = (Number) value;
                 // A null writes JSON null and leaves the holder untouched.
                 if (number == null) {
                     out.nullValue();
@@ -28,17 +28,17 @@ public final class NumberTypeAdapter extends JsonAdapter {
                 } else {
                     // The holder is set first, then the original Number is written, not the
                     // converted value.
-                    ValueHolder.set(this.adapter, number.doubleValue());
+                    ValueHolder.set(this.holder, number.doubleValue());
                     out.value(number);
                     return;
                 }
             default:
-                number = (Number) obj;
+                number = (Number) value;
                 if (number == null) {
                     out.nullValue();
                     return;
                 } else {
-                    ValueHolder.set(this.adapter, number.floatValue());
+                    ValueHolder.set(this.holder, number.floatValue());
                     out.value(number);
                     return;
                 }

@@ -16,10 +16,10 @@ public final class SettingsAction extends BaseAction implements ScrollHost {
     public final int mode;
     public final ScreenActivity owner;
 
-    public SettingsAction(ScreenActivity settingsFragment, int i) {
+    public SettingsAction(ScreenActivity owner, int mode) {
         super(0);
-        this.mode = i;
-        this.owner = settingsFragment;
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override
@@ -40,19 +40,18 @@ public final class SettingsAction extends BaseAction implements ScrollHost {
                 Object musicValue = PreferenceStore.prefs.get(Boolean.TRUE, "isMusicEnabled");
                 boolean musicEnabled = ((Boolean) musicValue).booleanValue();
                 PreferenceStore.prefs.put(Boolean.valueOf(!musicEnabled), "isMusicEnabled");
-                ScreenActivity settingsFragment = this.owner;
-                FragmentSettingsBinding screenActivityBinding = settingsFragment.binding;
-                if (screenActivityBinding != null) {
-                    ((TextView) screenActivityBinding.music).setText("Music: ".concat(!musicEnabled ? "ON" : "OFF"));
+                FragmentSettingsBinding binding = this.owner.binding;
+                if (binding != null) {
+                    ((TextView) binding.music).setText("Music: ".concat(!musicEnabled ? "ON" : "OFF"));
                     if (!musicEnabled) {
                         MediaPlayer mediaPlayer = PlugActivity.backgroundMusic;
                         if (mediaPlayer != null) {
                             mediaPlayer.start();
                         }
                     } else {
-                        MediaPlayer mediaPlayer2 = PlugActivity.backgroundMusic;
-                        if (mediaPlayer2 != null) {
-                            mediaPlayer2.pause();
+                        MediaPlayer mediaPlayer = PlugActivity.backgroundMusic;
+                        if (mediaPlayer != null) {
+                            mediaPlayer.pause();
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -66,27 +65,25 @@ public final class SettingsAction extends BaseAction implements ScrollHost {
                 Object vibrationValue = PreferenceStore.prefs.get(Boolean.TRUE, "isVibrationEnabled");
                 boolean vibrationEnabled = ((Boolean) vibrationValue).booleanValue();
                 PreferenceStore.prefs.put(Boolean.valueOf(!vibrationEnabled), "isVibrationEnabled");
-                ScreenActivity settingsFragment2 = this.owner;
-                FragmentSettingsBinding screenActivityBinding2 = settingsFragment2.binding;
-                if (screenActivityBinding2 != null) {
-                    ((TextView) screenActivityBinding2.vibration).setText("Vibration: ".concat(!vibrationEnabled ? "ON" : "OFF"));
+                FragmentSettingsBinding vibrationBinding = this.owner.binding;
+                if (vibrationBinding != null) {
+                    ((TextView) vibrationBinding.vibration).setText("Vibration: ".concat(!vibrationEnabled ? "ON" : "OFF"));
                     return UnitValue.INSTANCE;
                 }
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                ScreenActivity settingsFragment3 = this.owner;
                 try {
                     // The link is built from this app's package name; any failure, including a
                     // detached fragment, ends in a toast.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + settingsFragment3.requireActivity().getPackageName()));
-                    FragmentHost host = settingsFragment3.host;
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + owner.requireActivity().getPackageName()));
+                    FragmentHost host = owner.host;
                     if (host == null) {
-                        throw new IllegalStateException("Fragment " + settingsFragment3 + " not attached to Activity");
+                        throw new IllegalStateException("Fragment " + owner + " not attached to Activity");
                     }
                     host.context.startActivity(intent, null);
                 } catch (Exception e) {
-                    Toast.makeText(settingsFragment3.requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(owner.requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
         }

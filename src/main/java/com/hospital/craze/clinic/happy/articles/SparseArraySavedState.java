@@ -28,22 +28,22 @@ public final class SparseArraySavedState extends BaseSavedState {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        super.writeToParcel(parcel, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
 
         // A null items is written as size 0, so it restores as an empty array, not null.
         int size = this.items != null ? this.items.size() : 0;
         parcel.writeInt(size);
 
-        int[] iArr = new int[size];
-        Parcelable[] parcelableArr = new Parcelable[size];
+        int[] keys = new int[size];
+        Parcelable[] values = new Parcelable[size];
 
-        for (int i2 = 0; i2 < size; i2++) {
-            iArr[i2] = this.items.keyAt(i2);
-            parcelableArr[i2] = (Parcelable) this.items.valueAt(i2);
+        for (int i = 0; i < size; i++) {
+            keys[i] = this.items.keyAt(i);
+            values[i] = (Parcelable) this.items.valueAt(i);
         }
 
-        parcel.writeIntArray(iArr);
-        parcel.writeParcelableArray(parcelableArr, i);
+        parcel.writeIntArray(keys);
+        parcel.writeParcelableArray(values, flags);
     }
 }

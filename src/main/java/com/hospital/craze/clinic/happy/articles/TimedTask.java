@@ -7,8 +7,8 @@ public abstract class TimedTask implements Runnable {
     /**
      * Neither field is final, so timestamp and state can change after construction.
      */
-    public TimedTask(long j, TaskState taskState) {
-        this.timestamp = j;
-        this.state = taskState;
+    public TimedTask(long timestamp, TaskState state) {
+        this.timestamp = timestamp;
+        this.state = state;
     }
 }
