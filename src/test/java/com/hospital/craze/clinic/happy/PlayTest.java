@@ -57,13 +57,13 @@ public class PlayTest extends AppTest {
         TextView score = view(R.id.score);
         assertEquals("0", score.getText().toString());
         wait(1200);
-        View met = (View) play.logEntries.get(0);
+        View met = (View) play.fallingImages.get(0);
         assertEquals(container().getChildAt(0), met.getParent());
         assertTrue(met.getY() + met.getHeight() <= domino.getY());
         drag(domino, 0, met.getX() - domino.getX());
         assertEquals(met.getX(), domino.getX(), 0.01);
         wait(1200);
-        View missed = (View) play.logEntries.get(1);
+        View missed = (View) play.fallingImages.get(1);
         wait(2200);
         assertEquals("1", score.getText().toString());
         boolean goRight = missed.getX() < container().getWidth() / 2f;
@@ -74,7 +74,7 @@ public class PlayTest extends AppTest {
         assertEquals("1", score.getText().toString());
         for (View image : new View[]{met, missed}) {
             assertNull(image.getParent());
-            assertFalse(play.logEntries.contains(image));
+            assertFalse(play.fallingImages.contains(image));
         }
     }
 
@@ -83,6 +83,6 @@ public class PlayTest extends AppTest {
         PlayFragment play = openPlay();
         back();
         wait(5000);
-        assertTrue(play.logEntries.isEmpty());
+        assertTrue(play.fallingImages.isEmpty());
     }
 }

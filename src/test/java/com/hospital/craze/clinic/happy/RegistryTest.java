@@ -27,8 +27,8 @@ public class RegistryTest extends AppTest {
         assertNotSame(first, second);
         ArticleDatabase database = registry.get(ArticleDatabase.class);
         assertSame(database, first.helper.database);
-        assertSame(database, first.dataStore.database);
-        assertSame(database, second.offline.database);
+        assertSame(database, first.addFavourite.database);
+        assertSame(database, second.removeFavourite.database);
         SaveState saveState = registry.get(SaveState.class);
         ArticleDataSource dataSource = registry.get(ArticleDataSource.class);
         assertSame(dataSource, saveState.options.source);

@@ -139,9 +139,9 @@ public final class ArticleTouchListener implements View.OnTouchListener {
 
                     if (action == MotionEvent.ACTION_MOVE) {
 
-                        // scrollSpeed holds the finger-to-view offset taken on DOWN. A view at 100
+                        // dragOffset holds the finger-to-view offset taken on DOWN. A view at 100
                         // grabbed at 150 gives -50, so a finger at 300 places it at 250.
-                        float nextX = event.getRawX() + frag.scrollSpeed;
+                        float nextX = event.getRawX() + frag.dragOffset;
 
                         float maxX =
                                 (float) frag.getResources()
@@ -173,7 +173,7 @@ public final class ArticleTouchListener implements View.OnTouchListener {
                     ProgressReporter reporter = AppConstants.reporter;
                     int quotient = reporter.nextInt() / reporter.nextRange(8796, 161029);
 
-                    frag.scrollSpeed = view.getX() - event.getRawX();
+                    frag.dragOffset = view.getX() - event.getRawX();
 
                     char randomChar = CharRandomizer.nextChar('a', 'z', config);
                     new CharRange(randomChar, randomChar);

@@ -9,21 +9,21 @@ public final class FavouriteArticlesLoader extends LoaderBase {
     public final ArticleList articles;
     public final ArticleDbHelper helper;
     public final ArticleList pendingArticles;
-    public final ArticleList removedArticles;
-    public final ArticleList sortedArticles;
-    public final ArticleCache dataStore;
-    public final ArticleStore2 offline;
+    public final ArticleList saved;
+    public final ArticleList removed;
+    public final ArticleCache addFavourite;
+    public final ArticleStore2 removeFavourite;
 
-    public FavouriteArticlesLoader(ArticleDbHelper helper, ArticleCache dataStore, ArticleStore2 offline) {
+    public FavouriteArticlesLoader(ArticleDbHelper helper, ArticleCache addFavourite, ArticleStore2 removeFavourite) {
         this.helper = helper;
-        this.dataStore = dataStore;
-        this.offline = offline;
+        this.addFavourite = addFavourite;
+        this.removeFavourite = removeFavourite;
         this.articles = new ArticleList();
         // pendingArticles is the same instance as articles, not a copy, so updates to one are seen
         // through the other.
         this.pendingArticles = articles;
-        this.removedArticles = new ArticleList();
-        this.sortedArticles = new ArticleList();
+        this.saved = new ArticleList();
+        this.removed = new ArticleList();
     }
 
     /**

@@ -22,19 +22,18 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
 
     // Removes the article from favourites if it is saved there, otherwise saves it.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // The argument must be an ArticleList, otherwise the cast throws ClassCastException.
-        ArticleList articleList = (ArticleList) obj;
+        ArticleList articleList = (ArticleList) argument;
         String title = this.title;
         String content = this.content;
         // The in-memory favourites list decides the branch, so the table is only read or written
         // by the branch that follows.
         boolean contains = articleList.list.contains(new ArticleKey(title, content));
-        ArticleFragment favouriteArticlesScreen = this.fragment;
         if (contains) {
-            FavouriteArticlesLoader favouriteArticlesLoader = (FavouriteArticlesLoader) ((ArticleEntryStore) favouriteArticlesScreen.lazyValue).getValue();
+            FavouriteArticlesLoader favouriteArticlesLoader = (FavouriteArticlesLoader) ((ArticleEntryStore) fragment.lazyValue).getValue();
             favouriteArticlesLoader.getClass();
-            ArticleStore2 articleStore = favouriteArticlesLoader.offline;
+            ArticleStore2 articleStore = favouriteArticlesLoader.removeFavourite;
             articleStore.getClass();
             ActivityHost config = AppHolder.config;
             config.getClass();
@@ -54,14 +53,13 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
             SQLiteDatabase writableDatabase = articleRecord.helper.getWritableDatabase();
             // Both columns must match, so an article with the same title but different content is
             // left alone. A missing row deletes nothing and returns 0.
-            int delete = writableDatabase.delete("FavouriteArticles", "title = ? AND content = ?", new String[]{title, content});
+            int deleted = writableDatabase.delete("FavouriteArticles", "title = ? AND content = ?", new String[]{title, content});
             writableDatabase.close();
-            boolean z = delete > 0;
             // This flag is true only if at least one row was removed.
-            favouriteArticlesLoader.sortedArticles.set(Boolean.valueOf(z));
+            favouriteArticlesLoader.removed.set(Boolean.valueOf(deleted > 0));
             Logger.log(String.valueOf(config.getTag()), config);
         } else {
-            FavouriteArticlesLoader favouriteArticlesLoader = (FavouriteArticlesLoader) ((ArticleEntryStore) favouriteArticlesScreen.lazyValue).getValue();
+            FavouriteArticlesLoader favouriteArticlesLoader = (FavouriteArticlesLoader) ((ArticleEntryStore) fragment.lazyValue).getValue();
             favouriteArticlesLoader.getClass();
             ActivityHost config = AppHolder.config;
             config.getClass();
@@ -70,7 +68,7 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
             random.nextIntRange(3627, 41302);
             random.nextInt();
             random.nextIntRange(5680, 403836);
-            ArticleCache articleCache = favouriteArticlesLoader.dataStore;
+            ArticleCache articleCache = favouriteArticlesLoader.addFavourite;
             articleCache.getClass();
             String.valueOf(!config.isReady());
             ArticleDatabase articleDatabase = articleCache.database;
@@ -91,7 +89,7 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
             // SQLiteDatabase.insert returns -1 on failure, which sets the flag below to false.
             long insert = writableDatabase.insert("FavouriteArticles", null, contentValues);
             writableDatabase.close();
-            favouriteArticlesLoader.removedArticles.set(Boolean.valueOf(insert != -1L));
+            favouriteArticlesLoader.saved.set(Boolean.valueOf(insert != -1L));
             String.valueOf(!config.isReady());
             // A failed insert is not reported as saved.
             if (insert == -1L) {
@@ -101,7 +99,7 @@ public final class FavouriteToggle extends BaseDefinition implements Invokable {
         // The message follows the state before the toggle, not the database result, so it shows
         // even when nothing was deleted.
         String message = contains ? "Removed from favourites" : "Saved to favourites";
-        Toast.makeText(favouriteArticlesScreen.getContext(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.getContext(), message, Toast.LENGTH_SHORT).show();
         return NoValue.instance;
     }
 }

@@ -6,15 +6,15 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Removes one image from a PlayFragment's root layout and logEntries when its animation ends.
+ * Removes one image from a PlayFragment's root layout and fallingImages when its animation ends.
  * Cancel, repeat and start leave the image in place.
  */
 public final class ImageRemovalListener implements Animator.AnimatorListener {
-    public final PlayFragment binding;
+    public final PlayFragment fragment;
     public final ImageView imageView;
 
-    public ImageRemovalListener(PlayFragment binding, ImageView imageView) {
-        this.binding = binding;
+    public ImageRemovalListener(PlayFragment fragment, ImageView imageView) {
+        this.fragment = fragment;
         this.imageView = imageView;
     }
 
@@ -27,7 +27,7 @@ public final class ImageRemovalListener implements Animator.AnimatorListener {
         new CharRange(c, c);
         articleConfig.getClass();
         ProgressReporter progressReporter = AppConstants.reporter;
-        int i = progressReporter.nextInt() / progressReporter.computeRatio(3511, 53115);
+        int quotient = progressReporter.nextInt() / progressReporter.computeRatio(3511, 53115);
     }
 
     @Override
@@ -37,21 +37,21 @@ public final class ImageRemovalListener implements Animator.AnimatorListener {
         ArticleConfig articleConfig = AppConstants.config;
         char c = AppBindingHolder.resolveKey(charRange, articleConfig);
         new CharRange(c, c);
-        PlayFragment playFragment = this.binding;
+        PlayFragment playFragment = this.fragment;
         FragmentPlayBinding fragmentPlayBinding = playFragment.binding;
         if (fragmentPlayBinding == null) {
             Checks.reportUninitialized("binding");
             // Reached only when the fragment's binding is null. Throwing null raises a
-            // NullPointerException after the report, so neither the layout nor logEntries is
+            // NullPointerException after the report, so neither the layout nor fallingImages is
             // touched.
             throw null;
         }
         ImageView imageView = this.imageView;
         ((ConstraintLayout) fragmentPlayBinding.root).removeView(imageView);
         Logger.log(String.valueOf(articleConfig.getIndex()), articleConfig);
-        // The image leaves logEntries only after it has left the root layout, so the list still
+        // The image leaves fallingImages only after it has left the root layout, so the list still
         // refers to it while it is on screen.
-        playFragment.logEntries.remove(imageView);
+        playFragment.fallingImages.remove(imageView);
         Logger.log(String.valueOf(articleConfig.getIndex()), articleConfig);
     }
 

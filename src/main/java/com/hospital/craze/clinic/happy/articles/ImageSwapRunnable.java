@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * A round of the play screen. Every 1200 ms this drops one of the play screen's images or the toy
  * (identifier) from the top of the root onto the row of scoreImage. The image is in the root and
- * in logEntries while it falls, and ImageRemovalListener takes it out when the fall ends. Then a
+ * in fallingImages while it falls, and ImageRemovalListener takes it out when the fall ends. Then a
  * runnable made for that image counts it in the score if it met scoreImage side by side.
  */
 public final class ImageSwapRunnable implements Runnable {
@@ -52,7 +52,7 @@ public final class ImageSwapRunnable implements Runnable {
         params.topMargin = -catcher.getHeight();
         params.leftMargin = (int) (Math.random() * (root.getWidth() - catcher.getWidth()));
         root.addView(drop, params);
-        f.logEntries.add(drop);
+        f.fallingImages.add(drop);
         drop.setTranslationY(-catcher.getTop());
         drop.animate().translationY(0f).setDuration(3000L)
                 .setListener(new ImageRemovalListener(f, drop))

@@ -30,40 +30,40 @@ public final class ListenerHost extends BaseFragment {
         // Inflated with no parent and not attached, so the caller adds the returned view to the
         // container.
         View view = getInflater().inflate(R.layout.fragment_menu, null, false);
-        // i always holds the ID being looked up, so the exception at the end names the first
-        // missing view, not the last one checked.
-        int i = R.id.articles;
-        AppCompatButton appCompatButton = (AppCompatButton) AppBindingHolder.findChild(view, R.id.articles);
-        if (appCompatButton != null) {
-            i = R.id.exit;
-            ImageView imageView = (ImageView) AppBindingHolder.findChild(view, R.id.exit);
-            if (imageView != null) {
-                i = R.id.favourite;
-                ImageView imageView2 = (ImageView) AppBindingHolder.findChild(view, R.id.favourite);
-                if (imageView2 != null) {
-                    i = R.id.play;
-                    ImageView imageView3 = (ImageView) AppBindingHolder.findChild(view, R.id.play);
-                    if (imageView3 != null) {
-                        i = R.id.rules;
-                        AppCompatButton appCompatButton2 = (AppCompatButton) AppBindingHolder.findChild(view, R.id.rules);
-                        if (appCompatButton2 != null) {
-                            i = R.id.settings;
-                            AppCompatButton appCompatButton3 = (AppCompatButton) AppBindingHolder.findChild(view, R.id.settings);
-                            if (appCompatButton3 != null) {
+        // missingId always holds the ID being looked up, so the exception at the end names the
+        // first missing view, not the last one checked.
+        int missingId = R.id.articles;
+        AppCompatButton articles = (AppCompatButton) AppBindingHolder.findChild(view, R.id.articles);
+        if (articles != null) {
+            missingId = R.id.exit;
+            ImageView exit = (ImageView) AppBindingHolder.findChild(view, R.id.exit);
+            if (exit != null) {
+                missingId = R.id.favourite;
+                ImageView favourite = (ImageView) AppBindingHolder.findChild(view, R.id.favourite);
+                if (favourite != null) {
+                    missingId = R.id.play;
+                    ImageView play = (ImageView) AppBindingHolder.findChild(view, R.id.play);
+                    if (play != null) {
+                        missingId = R.id.rules;
+                        AppCompatButton rules = (AppCompatButton) AppBindingHolder.findChild(view, R.id.rules);
+                        if (rules != null) {
+                            missingId = R.id.settings;
+                            AppCompatButton settings = (AppCompatButton) AppBindingHolder.findChild(view, R.id.settings);
+                            if (settings != null) {
                                 // The layout root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.
-                                ConstraintLayout constraintLayout = (ConstraintLayout) view;
+                                ConstraintLayout layout = (ConstraintLayout) view;
                                 // Slot mapping: fifth is the root, first is favourite, second is
                                 // articles, third is rules, fourth is play, sixth is exit and
                                 // seventh is settings.
                                 ObjectSlots slots = new ObjectSlots();
-                                slots.fifth = constraintLayout;
-                                slots.second = appCompatButton;
-                                slots.sixth = imageView;
-                                slots.first = imageView2;
-                                slots.fourth = imageView3;
-                                slots.third = appCompatButton2;
-                                slots.seventh = appCompatButton3;
+                                slots.fifth = layout;
+                                slots.second = articles;
+                                slots.sixth = exit;
+                                slots.first = favourite;
+                                slots.fourth = play;
+                                slots.third = rules;
+                                slots.seventh = settings;
                                 this.binding = slots;
                                 String.valueOf(!randomSource.isReady());
                                 ObjectSlots slots2 = this.binding;
@@ -109,15 +109,15 @@ public final class ListenerHost extends BaseFragment {
                                 }
                                 // The view returned is the same inflated root stored in the fifth
                                 // slot.
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) slots8.fifth;
-                                Checks.checkNotNullExpressionValue(constraintLayout2, "getRoot(...)");
-                                return constraintLayout2;
+                                ConstraintLayout root = (ConstraintLayout) slots8.fifth;
+                                Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+                                return root;
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

@@ -31,8 +31,8 @@ public final class PlayFragment extends BaseFragment {
     });
     public String imageResourceName;
     public int counter;
-    public final ArrayList logEntries = new ArrayList<>();
-    public float scrollSpeed;
+    public final ArrayList fallingImages = new ArrayList<>();
+    public float dragOffset;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -59,7 +59,7 @@ public final class PlayFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         CheckRefActivity.checkNotNullParameter(layoutInflater, "inflater");
-        ActivityHost host3 = AppHolder.host;
+        ActivityHost host = AppHolder.host;
         RandomSourceBase random = AppHolder.random;
         random.nextInt();
         random.boundedRand(2769, 164483);
@@ -76,12 +76,12 @@ public final class PlayFragment extends BaseFragment {
                 ImageView scoreImage = (ImageView) RandomChars.findChildViewById(view, R.id.scoreImage);
                 if (scoreImage != null) {
                     this.binding = new FragmentPlayBinding((ConstraintLayout) view, character, score, scoreImage);
-                    char firstSeed = CharPicker.nextChar('a', 'z', host3);
+                    char firstSeed = CharPicker.nextChar('a', 'z', host);
                     new CharRange(firstSeed, firstSeed);
 
                     String imageResourceName = this.imageResourceName;
                     if (imageResourceName != null) {
-                        HostTracer.trace(String.valueOf(host3.getLabel()), host3);
+                        HostTracer.trace(String.valueOf(host.getLabel()), host);
                         // Resolves the toy drawable passed by name in the arguments.
                         int identifier = this.getResources()
                                 .getIdentifier(imageResourceName, "drawable", this.getAppContext().getPackageName());
@@ -96,7 +96,7 @@ public final class PlayFragment extends BaseFragment {
                         }
 
                         ((ImageView) binding.character).setImageResource(identifier);
-                        HostTracer.trace(String.valueOf(host3.getLabel()), host3);
+                        HostTracer.trace(String.valueOf(host.getLabel()), host);
 
                         FragmentPlayBinding binding2 = this.binding;
                         if (binding2 == null) {
@@ -110,7 +110,7 @@ public final class PlayFragment extends BaseFragment {
                         // The image swap runs 1200 ms later unless the handler is cleared first.
                         handler.postDelayed(new ImageSwapRunnable(this, identifier, 3), 1200L);
 
-                        char finalSeedStep3 = CharPicker.nextChar('a', 'z', host3);
+                        char finalSeedStep3 = CharPicker.nextChar('a', 'z', host);
                         new CharRange(finalSeedStep3, finalSeedStep3);
 
                         // This is posted without a delay, so it runs on a later turn of the main

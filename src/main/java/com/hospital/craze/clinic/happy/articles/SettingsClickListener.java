@@ -146,8 +146,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                IdleState counterHolder = (IdleState) this.target;
-                Checks.checkNotNullParameter(counterHolder, "this$0");
+                IdleState intro = (IdleState) this.target;
+                Checks.checkNotNullParameter(intro, "this$0");
                 CharSpan span = new CharSpan('a', 'z');
                 ActivityHost activityHost2 = AppHolder.config;
                 char resolved = AppBindingHolder.resolveChar(span, activityHost2);
@@ -155,13 +155,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The counter is incremented before the comparison, so the check sees the new
                 // value. For example, if maxFor returns 3, clicks one to three call advance and
                 // the fourth takes the else branch.
-                counterHolder.counter++;
+                intro.counter++;
                 char letter4 = RandomChars.nextChar('a', 'z', activityHost2);
                 new CharSpan(letter4, letter4);
-                if (counterHolder.counter <= ListLimits.maxFor(counterHolder.entries)) {
+                if (intro.counter <= ListLimits.maxFor(intro.entries)) {
                     RandomSourceBase randomSourceBase3 = AppHolder.random;
                     int quotient = randomSourceBase3.nextInt() / randomSourceBase3.nextInt(3488, 79806);
-                    counterHolder.advance();
+                    intro.advance();
                     char letter5 = RandomChars.nextChar('a', 'z', activityHost2);
                     new CharSpan(letter5, letter5);
                 } else {
@@ -177,8 +177,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                     new CharSpan(letter6, letter6);
                     String.valueOf(!isEnabled2);
                     Logger.log(String.valueOf(count), activityHost2);
-                    // counterHolder.callback is navigated to with false only on the over-limit path.
-                    Navigator.navigate(new ListenerHost(), counterHolder.callback, false);
+                    // intro.callback is navigated to with false only on the over-limit path.
+                    Navigator.navigate(new ListenerHost(), intro.callback, false);
                     randomSourceBase4.nextInt(3695, 494982);
                 }
                 return;
