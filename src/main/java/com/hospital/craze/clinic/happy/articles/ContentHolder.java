@@ -144,7 +144,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
       return key;
    }
 
-   public void fetchReferrer(int mainViewModel) {
+   public void fetchReferrer(int responseCode) {
       ArticleConfig config = AppConstants.config;
       String.valueOf(!config.isTestRun());
       String.valueOf(!config.isTestRun());
@@ -153,7 +153,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
          if (false) {
             throw (RemoteException) null;
          }
-         reportStatus(mainViewModel);
+         reportStatus(responseCode);
          MetricsReporter reporter = AppConstants.reporter;
          reporter.nextInt();
          reporter.seedMix(4474, 275150);
@@ -174,18 +174,18 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
    }
 
    /**
-    * Only mainViewModel 0 queries the install referrer. The client must be in state 2 with a live
+    * Only responseCode 0 queries the install referrer. The client must be in state 2 with a live
     * service and connection, or IllegalStateException is thrown. Any Throwable, checked ones
     * included, is rethrown unchanged.
     */
-   public void reportStatus(int mainViewModel) {
+   public void reportStatus(int responseCode) {
       try {
          CharRange range = new CharRange('a', 'z');
          ArticleConfig config = AppConstants.config;
          char picked = PreferenceStore.pickChar(range, config);
          new CharRange(picked, picked);
          MainActivity activity = (MainActivity) payload;
-         if (mainViewModel == 0) {
+         if (responseCode == 0) {
             Logger.log(String.valueOf(config.getDuration()), config);
             Checks.checkNotNull(activity, "activity");
             MetricsReporter reporter = AppConstants.reporter;
@@ -261,10 +261,10 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
    }
 
    @Override
-   public void setOnItemSelected(Token sentryId) {
+   public void setOnItemSelected(Token token) {
       MenuDelegate delegate = ((ActionMenuView) payload).mMenuBuilderCallback;
       if (delegate != null) {
-         delegate.setOnItemSelected(sentryId);
+         delegate.setOnItemSelected(token);
       }
    }
 
@@ -311,7 +311,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
     * visible.
     */
    @Override
-   public boolean hasMatchingEntry(Token sentryId, MenuItem groupId) {
+   public boolean hasMatchingEntry(Token token, MenuItem menuItem) {
       // get menu
       MenuPresenter menu = ((ActionMenuView) payload).mOnMenuItemClickListener;
       if (menu == null) return false;
@@ -375,10 +375,9 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
    @Override
    public String encryptString(String alias, String serialised) {
       try {
-         Object charset = ByteBox.charset;
-         byte[] arg7 = alias.getBytes(ByteBox.charset);
+         byte[] aliasBytes = alias.getBytes(ByteBox.charset);
          ByteBox entity = new ByteBox();
-         entity.data = arg7;
+         entity.data = aliasBytes;
          // getBytes() with no argument uses the platform default charset. decryptString rebuilds
          // the string with new String(bytes), so both sides must keep using the same charset.
          byte[] plainBytes = serialised.getBytes();
@@ -409,16 +408,16 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
          resizableBuf.write(ivBytes);
 
          // AAD bits
-         byte[] extra1 = entity.data;
+         byte[] aliasAad = entity.data;
          // These bytes must equal the header written above. decryptString feeds the version and
          // cipher id it reads, in the same order, followed by the alias. Changing the values or
          // their order on one side only makes every older ciphertext fail to decrypt.
-         byte[] nativeKey = {1};
-         byte[] nativeMac = {2};
+         byte[] versionAad = {1};
+         byte[] cipherIdAad = {2};
 
-         delegate.updateAad(nativeKey, 1);
-         delegate.updateAad(nativeMac, 1);
-         delegate.updateAad(extra1, extra1.length);
+         delegate.updateAad(versionAad, 1);
+         delegate.updateAad(cipherIdAad, 1);
+         delegate.updateAad(aliasAad, aliasAad.length);
 
          CipherOutput cipherOutputStream = new CipherOutput(resizableBuf, delegate);
          cipherOutputStream.write(plainBytes, 0, plainBytes.length);
@@ -432,10 +431,9 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
 
    @Override
    public String decryptString(String alias, String encodedEncrypted) throws AppAlreadyStartedException, IOException {
-      Object charset = ByteBox.charset;
-      byte[] arg7 = alias.getBytes(ByteBox.charset);
+      byte[] aliasBytes = alias.getBytes(ByteBox.charset);
       ByteBox entity = new ByteBox();
-      entity.data = arg7;
+      entity.data = aliasBytes;
       byte[] encrypted = Base64.decode(encodedEncrypted, Base64.NO_WRAP);
       CipherWrapper wrapper = (CipherWrapper) payload;
       wrapper.getClass();
@@ -462,13 +460,13 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
       CipherConfig config = (CipherConfig) hybridDelegate.config;
       NativeGCMCipher delegate = new NativeGCMCipher(config);
       delegate.decryptInit(((ContentHolder) hybridDelegate.inner).getCipherKey(), randomIv);
-      byte[] extra1 = entity.data;
-      byte[] nativeKey = {version};
-      byte[] nativeMac = {cipherId};
+      byte[] aliasAad = entity.data;
+      byte[] versionAad = {version};
+      byte[] cipherIdAad = {cipherId};
 
-      delegate.updateAad(nativeKey, 1);
-      delegate.updateAad(nativeMac, 1);
-      delegate.updateAad(extra1, extra1.length);
+      delegate.updateAad(versionAad, 1);
+      delegate.updateAad(cipherIdAad, 1);
+      delegate.updateAad(aliasAad, aliasAad.length);
 
       NativeGCMInputStream nativeGCMInputStream = new NativeGCMInputStream(input, delegate);
       // header, IV and tag take 30 bytes
@@ -536,11 +534,11 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
             break;
          case 2:
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-               BuilderApi26 ipcRecordingRef = new BuilderApi26(this);
-               payload=ipcRecordingRef;
+               BuilderApi26 builder = new BuilderApi26(this);
+               payload=builder;
             } else {
-               LegacyBuilder ipcRecordingReference = new LegacyBuilder(this);
-               payload=ipcRecordingReference;
+               LegacyBuilder builder = new LegacyBuilder(this);
+               payload=builder;
             }
             break;
          case 19:
@@ -583,14 +581,14 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
 
    public ContentHolder(EditText editText) {
       this.kind=17;
-      CipherWrapper handler = new CipherWrapper(editText, 12);
-      payload=handler;
+      CipherWrapper wrapper = new CipherWrapper(editText, 12);
+      payload=wrapper;
    }
 
    public ContentHolder(TextView textView) {
       this.kind=18;
-      TextViewAdapter lifecycleOwner = new TextViewAdapter(textView);
-      payload=lifecycleOwner;
+      TextViewAdapter adapter = new TextViewAdapter(textView);
+      payload=adapter;
    }
 
 
@@ -599,17 +597,17 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
     * Otherwise the answer comes from the callback, or false if there is none.
     */
    @Override
-   public boolean isSameItem(Token sentryId) {
+   public boolean isSameItem(Token token) {
       ItemState delegate = (ItemState) payload;
-      Token token = delegate.token;
+      Token ownToken = delegate.token;
       boolean isSame = false;
-      if (sentryId == token) {
+      if (token == ownToken) {
          return false;
       }
-      ((TokenItem) sentryId).owner.getClass();
+      ((TokenItem) token).owner.getClass();
       delegate.getClass();
       ItemCallback cb = delegate.callback;
-      return cb != null ? cb.isSameItem(sentryId) : isSame;
+      return cb != null ? cb.isSameItem(token) : isSame;
    }
 
    /**
@@ -619,7 +617,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
     * target time of 5200.
     */
    @Override
-   public void postDelayedUpdate(Token sentryId, ActionViewRef modelAccessor) {
+   public void postDelayedUpdate(Token token, ActionViewRef item) {
       HandlerHolder displayableState = (HandlerHolder) payload;
       Handler handler;
       handler = displayableState.handler;
@@ -630,7 +628,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
 
       for (int i = 0; i < count; i++) {
          PendingEntry radioActionImpl = (PendingEntry) ((ArrayList<?>) obj).get(i);
-         if (sentryId == radioActionImpl.token) {
+         if (token == radioActionImpl.token) {
             foundIndex = i;
             break;
          }
@@ -642,25 +640,25 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
          next = (PendingEntry) ((ArrayList<?>) obj).get(nextIndex);
       }
 
-      DelayedUpdate action = new DelayedUpdate(this, next, modelAccessor, sentryId);
+      DelayedUpdate action = new DelayedUpdate(this, next, item, token);
       long uptime = SystemClock.uptimeMillis();
       long targetTime = uptime + 200;
       // The token is the callback's tag, so cancelPending can remove just this update.
-      handler.postAtTime(action, sentryId, targetTime);
+      handler.postAtTime(action, token, targetTime);
    }
 
    /**
     * A TokenItem closes its whole menu tree before the callback is told.
     */
    @Override
-   public void onItemSelected(Token sentryId, boolean isActivated) {
-      if (sentryId instanceof TokenItem) {
-         ((TokenItem) sentryId).parent.getRoot().close(false);
+   public void onItemSelected(Token token, boolean isActivated) {
+      if (token instanceof TokenItem) {
+         ((TokenItem) token).parent.getRoot().close(false);
       }
       ItemState itemState = (ItemState) payload;
       ItemCallback callback = itemState.callback;
       if (callback != null) {
-         callback.onItemSelected(sentryId, isActivated);
+         callback.onItemSelected(token, isActivated);
       }
    }
 
@@ -669,9 +667,9 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
     * Removes only callbacks tagged with this token. Other pending updates stay queued.
     */
    @Override
-   public void cancelPending(Token sentryId, ActionViewRef modelAccessor) {
+   public void cancelPending(Token token, ActionViewRef item) {
        HandlerHolder delegate = (HandlerHolder) payload;
-       delegate.handler.removeCallbacksAndMessages(sentryId);
+       delegate.handler.removeCallbacksAndMessages(token);
    }
 
    /**
@@ -771,52 +769,52 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
     * rawType gives an empty collection. A map with a null valueType comes back empty, and an
     * unknown kind returns null.
     */
-   public Object readValue(String string, ReadSpec ignoreEmpty) {
-      char fieldType = ignoreEmpty.kind;
+   public Object readValue(String string, ReadSpec spec) {
+      char fieldType = spec.kind;
       ContentHolder impl = (ContentHolder) payload;
-      Class literalString = ignoreEmpty.rawType;
+      Class rawType = spec.rawType;
 
       switch (fieldType) {
          case '0':
-            return impl.fromJson(string, literalString);
+            return impl.fromJson(string, rawType);
          case '1': {
-            List descriptor;
-            if (literalString == null) {
-               descriptor = new ArrayList<>();
+            List list;
+            if (rawType == null) {
+               list = new ArrayList<>();
             } else {
-               descriptor = (List) impl.fromJson(string, new TypeReference().type);
-               int size = descriptor.size();
+               list = (List) impl.fromJson(string, new TypeReference().type);
+               int size = list.size();
                for (int i = 0; i < size; i++) {
-                  String oStr = impl.toJsonString(descriptor.get(i));
-                  descriptor.set(i, impl.fromJson(oStr, literalString));
+                  String itemJson = impl.toJsonString(list.get(i));
+                  list.set(i, impl.fromJson(itemJson, rawType));
                }
             }
-            return descriptor;
+            return list;
          }
          case '2': {
-            HashMap linkedHashMap = new HashMap<>();
-            if (literalString != null) {
-               Class nestedType = ignoreEmpty.valueType;
-               if (nestedType != null) {
+            HashMap map = new HashMap<>();
+            if (rawType != null) {
+               Class valueType = spec.valueType;
+               if (valueType != null) {
                   Map parsed = (Map) impl.fromJson(string, new TypeReference().type);
                   for (Map.Entry entry : (Set<Map.Entry>) parsed.entrySet()) {
-                     String keyDescriptor = impl.toJsonString(entry.getKey());
-                     Object key = impl.fromJson(keyDescriptor, literalString);
-                     String valueDescriptor = impl.toJsonString(entry.getValue());
-                     Object value = impl.fromJson(valueDescriptor, nestedType);
-                     linkedHashMap.put(key, value);
+                     String keyJson = impl.toJsonString(entry.getKey());
+                     Object key = impl.fromJson(keyJson, rawType);
+                     String valueJson = impl.toJsonString(entry.getValue());
+                     Object value = impl.fromJson(valueJson, valueType);
+                     map.put(key, value);
                   }
                }
             }
-            return linkedHashMap;
+            return map;
          }
          case '3': {
             HashSet hashSet = new HashSet<>();
-            if (literalString != null) {
+            if (rawType != null) {
                Collection parsed = (Collection) impl.fromJson(string, new TypeReference().type);
                for (Object item : parsed) {
-                  String jsonDescriptor = impl.toJsonString(item);
-                  Object setItem = impl.fromJson(jsonDescriptor, literalString);
+                  String itemJson = impl.toJsonString(item);
+                  Object setItem = impl.fromJson(itemJson, rawType);
                   hashSet.add(setItem);
                }
             }
@@ -1115,7 +1113,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
    public ContentHolder(MainActivity mainActivity) {
       this.kind=5;
       Checks.checkNotNull(mainActivity, "activity");
-      payload=(Object)mainActivity;
+      payload=mainActivity;
    }
 
    /**
