@@ -2,7 +2,7 @@ package com.hospital.craze.clinic.happy.articles;
 
 /** What a screen calls when it is done: both return to the screen before it. */
 public interface ArticleCallback {
-    void initFile();
+    void onBack();
 
     void onSaved();
 }

@@ -41,7 +41,7 @@ public abstract class BaseActivity extends Activity implements ArticleCallback {
     }
 
     @Override
-    public void initFile() {
+    public void onBack() {
         onBackPressed();
     }
 

@@ -153,7 +153,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
          if (false) {
             throw (RemoteException) null;
          }
-         reportStatus(responseCode);
+         readReferrer(responseCode);
          MetricsReporter reporter = AppConstants.reporter;
          reporter.nextInt();
          reporter.seedMix(4474, 275150);
@@ -166,7 +166,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
          boolean bool = config1.isTestRun();
          char ch = StringHelper.randomChar('a', 'z', config1);
          String.valueOf(!bool);
-         PreferenceStore.store((MainActivity) payload);
+         PreferenceStore.startGame((MainActivity) payload);
          Logger.log(String.valueOf(duration), config1);
          reporter.seedMix(7837, 729345);
          new CharRange(ch, ch);
@@ -178,7 +178,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
     * service and connection, or IllegalStateException is thrown. Any Throwable, checked ones
     * included, is rethrown unchanged.
     */
-   public void reportStatus(int responseCode) {
+   public void readReferrer(int responseCode) {
       try {
          CharRange range = new CharRange('a', 'z');
          ArticleConfig config = AppConstants.config;
@@ -220,7 +220,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
             reporter.seedMix(1114, 872616);
             Checks.requireNonNull(referrer);
             // Only a non-empty referrer starts ReferrerTask on the activity's lifecycle scope. An
-            // empty one only calls PreferenceStore.store.
+            // empty one only calls PreferenceStore.startGame.
             if (referrer.length() > 0) {
                char first = StringHelper.randomChar('a', 'z', config);
                new CharRange(first, first);
@@ -235,7 +235,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
                boolean bool = config.isTestRun();
                char ch = StringHelper.randomChar('a', 'z', config);
                reporter.seedMix(2727, 580207);
-               PreferenceStore.store(activity);
+               PreferenceStore.startGame(activity);
                Logger.log(String.valueOf(duration), config);
                String.valueOf(!bool);
                new CharRange(ch, ch);
@@ -251,7 +251,7 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
             char ch = StringHelper.randomChar('a', 'z', config);
             String.valueOf(!bool);
             int quotient = number / reporter.seedMix(1717, 820626);
-            PreferenceStore.store(activity);
+            PreferenceStore.startGame(activity);
             new CharRange(ch, ch);
             Logger.log(String.valueOf(duration), config);
          }

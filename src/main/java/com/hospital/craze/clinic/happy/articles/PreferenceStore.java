@@ -86,7 +86,7 @@ public final class PreferenceStore {
     }
 
     /** Goes on from the launcher to the game. */
-    public static void store(MainActivity activity) {
+    public static void startGame(MainActivity activity) {
         activity.startActivity(new Intent(activity, PlugActivity.class));
         activity.finish();
     }

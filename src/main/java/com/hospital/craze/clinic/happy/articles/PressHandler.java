@@ -16,7 +16,7 @@ public final class PressHandler extends BaseDefinition implements ScrollHost {
         if (kind == 0) {
             Navigator.navigate(new ArticleEditActivity(), owner.tray, true);
         } else {
-            owner.callback.initFile();
+            owner.callback.onBack();
         }
         return Unit.INSTANCE;
     }

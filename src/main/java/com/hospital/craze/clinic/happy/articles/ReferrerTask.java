@@ -16,6 +16,6 @@ public final class ReferrerTask implements Runnable {
 
     @Override
     public void run() {
-        PreferenceStore.store(activity);
+        PreferenceStore.startGame(activity);
     }
 }

@@ -30,7 +30,7 @@ public final class SettingsAction extends BaseAction implements ScrollHost {
                 Logger.log(String.valueOf(articleConfig.getName()), articleConfig);
                 ArticleCallback articleCallback = this.owner.callback;
                 if (articleCallback != null) {
-                    articleCallback.initFile();
+                    articleCallback.onBack();
                 }
                 char randomChar = CharRandomizer.randomChar('a', 'z', articleConfig);
                 new CharSpan(randomChar, randomChar);

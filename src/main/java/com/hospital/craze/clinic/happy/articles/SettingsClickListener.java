@@ -177,8 +177,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                     new CharSpan(letter6, letter6);
                     String.valueOf(!isEnabled2);
                     Logger.log(String.valueOf(count), activityHost2);
-                    // intro.callback is navigated to with false only on the over-limit path.
-                    Navigator.navigate(new ListenerHost(), intro.callback, false);
+                    // intro.container is navigated to with false only on the over-limit path.
+                    Navigator.navigate(new ListenerHost(), intro.container, false);
                     randomSourceBase4.nextInt(3695, 494982);
                 }
                 return;
