@@ -618,17 +618,16 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
     */
    @Override
    public void postDelayedUpdate(Token token, ActionViewRef item) {
-      HandlerHolder displayableState = (HandlerHolder) payload;
-      Handler handler;
-      handler = displayableState.handler;
+      HandlerHolder holder = (HandlerHolder) payload;
+      Handler handler = holder.handler;
       handler.removeCallbacksAndMessages(null);
-      Object obj = displayableState.pending;
-      int count = ((ArrayList<?>) displayableState.pending).size();
+      ArrayList pending = holder.pending;
+      int count = pending.size();
       int foundIndex = -1;
 
       for (int i = 0; i < count; i++) {
-         PendingEntry radioActionImpl = (PendingEntry) ((ArrayList<?>) obj).get(i);
-         if (token == radioActionImpl.token) {
+         PendingEntry entry = (PendingEntry) pending.get(i);
+         if (token == entry.token) {
             foundIndex = i;
             break;
          }
@@ -636,8 +635,8 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
       if (foundIndex == -1) return;
       PendingEntry next = null;
       int nextIndex = foundIndex + 1;
-      if (nextIndex < ((ArrayList<?>) obj).size()) {
-         next = (PendingEntry) ((ArrayList<?>) obj).get(nextIndex);
+      if (nextIndex < pending.size()) {
+         next = (PendingEntry) pending.get(nextIndex);
       }
 
       DelayedUpdate action = new DelayedUpdate(this, next, item, token);

@@ -22,8 +22,8 @@ public final class FavouriteArticlesFragment extends BaseFragment {
     public final Object viewModelLazy;
 
     public FavouriteArticlesFragment() {
-        SwitchingProvider factoryPromise = new SwitchingProvider(2, this);
-        viewModelLazy = LazyFactory.lazy(new BackInvokeAction(this, factoryPromise, 2));
+        SwitchingProvider provider = new SwitchingProvider(2, this);
+        viewModelLazy = LazyFactory.lazy(new BackInvokeAction(this, provider, 2));
     }
 
     public ArticlesBinding binding;
@@ -68,14 +68,14 @@ public final class FavouriteArticlesFragment extends BaseFragment {
                                 emptyTextView,
                                 recyclerView
                         );
-                        final PressHandler animation = new PressHandler(this, 1);
+                        final PressHandler backAction = new PressHandler(this, 1);
                         String.valueOf(!config.isOffline());
                         char charVal;
                         charVal = AppBindingHolder.pickChar(new CharSpan('a', 'z'), config);
                         new CharSpan(charVal, charVal);
                         // The back button responds through a touch listener wrapping
                         // PressHandler rather than a click listener.
-                        backButton.setOnTouchListener(new ArticleTouchListener(animation));
+                        backButton.setOnTouchListener(new ArticleTouchListener(backAction));
                         final ArticlesBinding binding2 = this.binding;
                         if (binding2 == null) {
                             Checks.throwUninitializedAccess("binding");
@@ -87,11 +87,11 @@ public final class FavouriteArticlesFragment extends BaseFragment {
                             final Object lazy = this.viewModelLazy;
                             ((FavouriteArticlesLoader) ((ValueProvider) lazy).getValue()).loadFavourites();
                             final ArticleList list = ((FavouriteArticlesLoader) ((ValueProvider) lazy).getValue()).pendingArticles;
-                            final ArticleStoreOwner factory = this.createStoreOwner();
+                            final ArticleStoreOwner owner = this.createStoreOwner();
                             final StartupConfigurator observer = new StartupConfigurator(2, this);
                             // The observer is registered against the store owner from
                             // createStoreOwner, so updates stop when this view is replaced.
-                            list.observe(factory, new ObserverWrapper(observer, 1));
+                            list.observe(owner, new ObserverWrapper(observer, 1));
                             final ArticlesBinding binding3 = this.binding;
                             if (binding3 == null) {
                                 Checks.throwUninitializedAccess("binding");
