@@ -63,9 +63,8 @@ public final class ArticleFragment extends BaseFragment {
                         // string.
                         String title = String.valueOf(args != null ? args.getString("title") : null);
                         ValueSink.consume(String.valueOf(articleConfig.nextInt()), articleConfig);
-                        BaseBundle args1 = this.arguments;
                         // Same rule for "content": absent arguments give the text "null".
-                        String content = String.valueOf(args1 != null ? args1.getString("content") : null);
+                        String content = String.valueOf(args != null ? args.getString("content") : null);
                         String.valueOf(!articleConfig.nextBoolean());
                         ArticlesBinding titleBinding = this.binding;
                         if (titleBinding == null) {

@@ -1013,8 +1013,8 @@ public class ContentHolder implements ItemCallback, ViewActions, CryptoOps, Sele
             string = ((Map<?,?>)payload).toString();
             break;
             case 15:
-               ContentInfo payload2 = (ContentInfo) payload;
-           string = "ContentInfoCompat{" + payload2 + "}";
+               ContentInfo contentInfo = (ContentInfo) payload;
+           string = "ContentInfoCompat{" + contentInfo + "}";
            break;
          default:
             string = super.toString();

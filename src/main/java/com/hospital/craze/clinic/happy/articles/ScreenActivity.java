@@ -78,13 +78,13 @@ public final class ScreenActivity extends BaseFragment {
                             }
                             ((TextView) binding.music).setOnTouchListener(LazyFactory.touchListener(new SettingsAction(this, 1)));
                             // Same default as music: vibration shows ON until a value is stored.
-                            Boolean booleanValue2 = (Boolean) PreferenceStore.preferences.get(Boolean.TRUE, "isVibrationEnabled");
+                            Boolean vibrationEnabled = (Boolean) PreferenceStore.preferences.get(Boolean.TRUE, "isVibrationEnabled");
                             if (binding == null) {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Checks.checkNotNull(booleanValue2);
-                            ((TextView) binding.vibration).setText("Vibration: ".concat(booleanValue2 ? "ON" : "OFF"));
+                            Checks.checkNotNull(vibrationEnabled);
+                            ((TextView) binding.vibration).setText("Vibration: ".concat(vibrationEnabled ? "ON" : "OFF"));
                             if (binding == null) {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -99,9 +99,9 @@ public final class ScreenActivity extends BaseFragment {
                                 Checks.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ConstraintLayout root2 = (ConstraintLayout) binding.root;
-                            Checks.checkNotNullExpressionValue(root2, "getRoot(...)");
-                            return root2;
+                            ConstraintLayout root = (ConstraintLayout) binding.root;
+                            Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+                            return root;
                         }
                     }
                 }

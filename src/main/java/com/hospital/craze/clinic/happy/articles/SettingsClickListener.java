@@ -53,9 +53,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                         Checks.throwUninitialized("binding");
                         throw null;
                     }
-                    Editable text2 = ((EditText) binding2.contentField).getText();
-                    Checks.checkNotNullExpressionValue(text2, "getText(...)");
-                    if (text2.length() != 0) {
+                    Editable contentText = ((EditText) binding2.contentField).getText();
+                    Checks.checkNotNullExpressionValue(contentText, "getText(...)");
+                    if (contentText.length() != 0) {
                         SaveState saveState = (SaveState) ((ValueProvider) articleEditActivity.entryProvider).getValue();
                         FragmentPlayBinding binding3 = articleEditActivity.binding;
                         if (binding3 == null) {
